@@ -480,58 +480,58 @@ public interface DigitalMeetingPersistence
 	public int countByGroupId(long groupId);
 
 	/**
-	 * Returns all the digital meetings where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns all the digital meetings where companyId = &#63; and groupId = &#63;.
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @return the matching digital meetings
 	 */
 	public java.util.List<DigitalMeeting> findByDigitalMeetingList(
-		long groupId, long digitalMeetingListId);
+		long companyId, long groupId);
 
 	/**
-	 * Returns a range of all the digital meetings where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns a range of all the digital meetings where companyId = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil.ALL_POS</code> will return the full result set.
 	 * </p>
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @param start the lower bound of the range of digital meetings
 	 * @param end the upper bound of the range of digital meetings (not inclusive)
 	 * @return the range of matching digital meetings
 	 */
 	public java.util.List<DigitalMeeting> findByDigitalMeetingList(
-		long groupId, long digitalMeetingListId, int start, int end);
+		long companyId, long groupId, int start, int end);
 
 	/**
-	 * Returns an ordered range of all the digital meetings where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns an ordered range of all the digital meetings where companyId = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil.ALL_POS</code> will return the full result set.
 	 * </p>
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @param start the lower bound of the range of digital meetings
 	 * @param end the upper bound of the range of digital meetings (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @return the ordered range of matching digital meetings
 	 */
 	public java.util.List<DigitalMeeting> findByDigitalMeetingList(
-		long groupId, long digitalMeetingListId, int start, int end,
+		long companyId, long groupId, int start, int end,
 		OrderByComparator<DigitalMeeting> orderByComparator);
 
 	/**
-	 * Returns an ordered range of all the digital meetings where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns an ordered range of all the digital meetings where companyId = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil.ALL_POS</code> will return the full result set.
 	 * </p>
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @param start the lower bound of the range of digital meetings
 	 * @param end the upper bound of the range of digital meetings (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
@@ -539,95 +539,95 @@ public interface DigitalMeetingPersistence
 	 * @return the ordered range of matching digital meetings
 	 */
 	public java.util.List<DigitalMeeting> findByDigitalMeetingList(
-		long groupId, long digitalMeetingListId, int start, int end,
+		long companyId, long groupId, int start, int end,
 		OrderByComparator<DigitalMeeting> orderByComparator,
 		boolean useFinderCache);
 
 	/**
-	 * Returns the first digital meeting in the ordered set where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns the first digital meeting in the ordered set where companyId = &#63; and groupId = &#63;.
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching digital meeting
 	 * @throws NoSuchDigitalMeetingException if a matching digital meeting could not be found
 	 */
 	public DigitalMeeting findByDigitalMeetingList_First(
-			long groupId, long digitalMeetingListId,
+			long companyId, long groupId,
 			OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException;
 
 	/**
-	 * Returns the first digital meeting in the ordered set where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns the first digital meeting in the ordered set where companyId = &#63; and groupId = &#63;.
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching digital meeting, or <code>null</code> if a matching digital meeting could not be found
 	 */
 	public DigitalMeeting fetchByDigitalMeetingList_First(
-		long groupId, long digitalMeetingListId,
+		long companyId, long groupId,
 		OrderByComparator<DigitalMeeting> orderByComparator);
 
 	/**
-	 * Returns the last digital meeting in the ordered set where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns the last digital meeting in the ordered set where companyId = &#63; and groupId = &#63;.
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching digital meeting
 	 * @throws NoSuchDigitalMeetingException if a matching digital meeting could not be found
 	 */
 	public DigitalMeeting findByDigitalMeetingList_Last(
-			long groupId, long digitalMeetingListId,
+			long companyId, long groupId,
 			OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException;
 
 	/**
-	 * Returns the last digital meeting in the ordered set where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns the last digital meeting in the ordered set where companyId = &#63; and groupId = &#63;.
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching digital meeting, or <code>null</code> if a matching digital meeting could not be found
 	 */
 	public DigitalMeeting fetchByDigitalMeetingList_Last(
-		long groupId, long digitalMeetingListId,
+		long companyId, long groupId,
 		OrderByComparator<DigitalMeeting> orderByComparator);
 
 	/**
-	 * Returns the digital meetings before and after the current digital meeting in the ordered set where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns the digital meetings before and after the current digital meeting in the ordered set where companyId = &#63; and groupId = &#63;.
 	 *
 	 * @param digitalMeetingId the primary key of the current digital meeting
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the previous, current, and next digital meeting
 	 * @throws NoSuchDigitalMeetingException if a digital meeting with the primary key could not be found
 	 */
 	public DigitalMeeting[] findByDigitalMeetingList_PrevAndNext(
-			long digitalMeetingId, long groupId, long digitalMeetingListId,
+			long digitalMeetingId, long companyId, long groupId,
 			OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException;
 
 	/**
-	 * Removes all the digital meetings where groupId = &#63; and digitalMeetingListId = &#63; from the database.
+	 * Removes all the digital meetings where companyId = &#63; and groupId = &#63; from the database.
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 */
 	public void removeByDigitalMeetingList(
-		long groupId, long digitalMeetingListId);
+		long companyId, long groupId);
 
 	/**
-	 * Returns the number of digital meetings where groupId = &#63; and digitalMeetingListId = &#63;.
+	 * Returns the number of digital meetings where companyId = &#63; and groupId = &#63;.
 	 *
+	 * @param companyId the company ID
 	 * @param groupId the group ID
-	 * @param digitalMeetingListId the digital meeting list ID
 	 * @return the number of matching digital meetings
 	 */
 	public int countByDigitalMeetingList(
-		long groupId, long digitalMeetingListId);
+		long companyId, long groupId);
 
 	/**
 	 * Returns all the digital meetings where visible = &#63; and groupId = &#63;.

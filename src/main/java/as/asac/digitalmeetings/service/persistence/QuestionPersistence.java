@@ -27,205 +27,205 @@ public interface QuestionPersistence extends BasePersistence<Question> {
 	 */
 
 	/**
-	 * Returns all the questions where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns all the questions where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @return the matching questions
 	 */
-	public java.util.List<Question> findByDigitalMeetingId(long groupId,
-		long digitalMeetingId);
+	public java.util.List<Question> findByDigitalMeetingId(long digitalMeetingId,
+		long groupId);
 
 	/**
-	 * Returns a range of all the questions where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns a range of all the questions where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>as.asac.digitalmeetings.model.impl.QuestionModelImpl</code>.
 	 * </p>
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param start the lower bound of the range of questions
 	 * @param end the upper bound of the range of questions (not inclusive)
 	 * @return the range of matching questions
 	 */
-	public java.util.List<Question> findByDigitalMeetingId(long groupId,
-		long digitalMeetingId, int start, int end);
+	public java.util.List<Question> findByDigitalMeetingId(long digitalMeetingId,
+		long groupId, int start, int end);
 
 	/**
-	 * Returns an ordered range of all the questions where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns an ordered range of all the questions where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>as.asac.digitalmeetings.model.impl.QuestionModelImpl</code>.
 	 * </p>
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param start the lower bound of the range of questions
 	 * @param end the upper bound of the range of questions (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @return the ordered range of matching questions
 	 */
-	public java.util.List<Question> findByDigitalMeetingId(long groupId,
-		long digitalMeetingId, int start, int end,
+	public java.util.List<Question> findByDigitalMeetingId(long digitalMeetingId,
+		long groupId, int start, int end,
 		OrderByComparator<Question> orderByComparator);
 
 	/**
-	 * Returns an ordered range of all the questions where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns an ordered range of all the questions where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>as.asac.digitalmeetings.model.impl.QuestionModelImpl</code>.
 	 * </p>
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param start the lower bound of the range of questions
 	 * @param end the upper bound of the range of questions (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @param useFinderCache whether to use the finder cache
 	 * @return the ordered range of matching questions
 	 */
-	public java.util.List<Question> findByDigitalMeetingId(long groupId,
-		long digitalMeetingId, int start, int end,
+	public java.util.List<Question> findByDigitalMeetingId(long digitalMeetingId,
+		long groupId, int start, int end,
 		OrderByComparator<Question> orderByComparator, boolean useFinderCache);
 
 	/**
-	 * Returns the first question in the ordered set where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns the first question in the ordered set where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching question
 	 * @throws NoSuchQuestionException if a matching question could not be found
 	 */
-	public Question findByDigitalMeetingId_First(long groupId,
-		long digitalMeetingId, OrderByComparator<Question> orderByComparator)
+	public Question findByDigitalMeetingId_First(long digitalMeetingId,
+		long groupId, OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException;
 
 	/**
-	 * Returns the first question in the ordered set where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns the first question in the ordered set where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching question, or <code>null</code> if a matching question could not be found
 	 */
-	public Question fetchByDigitalMeetingId_First(long groupId,
-		long digitalMeetingId, OrderByComparator<Question> orderByComparator);
+	public Question fetchByDigitalMeetingId_First(long digitalMeetingId,
+		long groupId, OrderByComparator<Question> orderByComparator);
 
 	/**
-	 * Returns the last question in the ordered set where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns the last question in the ordered set where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching question
 	 * @throws NoSuchQuestionException if a matching question could not be found
 	 */
-	public Question findByDigitalMeetingId_Last(long groupId,
-		long digitalMeetingId, OrderByComparator<Question> orderByComparator)
+	public Question findByDigitalMeetingId_Last(long digitalMeetingId,
+		long groupId, OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException;
 
 	/**
-	 * Returns the last question in the ordered set where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns the last question in the ordered set where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching question, or <code>null</code> if a matching question could not be found
 	 */
-	public Question fetchByDigitalMeetingId_Last(long groupId,
-		long digitalMeetingId, OrderByComparator<Question> orderByComparator);
+	public Question fetchByDigitalMeetingId_Last(long digitalMeetingId,
+		long groupId, OrderByComparator<Question> orderByComparator);
 
 	/**
-	 * Returns the questions before and after the current question in the ordered set where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns the questions before and after the current question in the ordered set where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
 	 * @param questionId the primary key of the current question
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the previous, current, and next question
 	 * @throws NoSuchQuestionException if a question with the primary key could not be found
 	 */
 	public Question[] findByDigitalMeetingId_PrevAndNext(long questionId,
-		long groupId, long digitalMeetingId,
+		long digitalMeetingId, long groupId,
 		OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException;
 
 	/**
-	 * Removes all the questions where groupId = &#63; and digitalMeetingId = &#63; from the database.
+	 * Removes all the questions where digitalMeetingId = &#63; and groupId = &#63; from the database.
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 */
-	public void removeByDigitalMeetingId(long groupId, long digitalMeetingId);
+	public void removeByDigitalMeetingId(long digitalMeetingId, long groupId);
 
 	/**
-	 * Returns the number of questions where groupId = &#63; and digitalMeetingId = &#63;.
+	 * Returns the number of questions where digitalMeetingId = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @return the number of matching questions
 	 */
-	public int countByDigitalMeetingId(long groupId, long digitalMeetingId);
+	public int countByDigitalMeetingId(long digitalMeetingId, long groupId);
 
 	/**
-	 * Returns all the questions where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns all the questions where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @return the matching questions
 	 */
 	public java.util.List<Question> findByDigitalMeetingIdAndApproved(
-		long groupId, boolean approved, long digitalMeetingId);
+		long digitalMeetingId, boolean approved, long groupId);
 
 	/**
-	 * Returns a range of all the questions where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns a range of all the questions where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>as.asac.digitalmeetings.model.impl.QuestionModelImpl</code>.
 	 * </p>
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @param start the lower bound of the range of questions
 	 * @param end the upper bound of the range of questions (not inclusive)
 	 * @return the range of matching questions
 	 */
 	public java.util.List<Question> findByDigitalMeetingIdAndApproved(
-		long groupId, boolean approved, long digitalMeetingId, int start, int end);
+		long digitalMeetingId, boolean approved, long groupId, int start, int end);
 
 	/**
-	 * Returns an ordered range of all the questions where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns an ordered range of all the questions where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>as.asac.digitalmeetings.model.impl.QuestionModelImpl</code>.
 	 * </p>
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @param start the lower bound of the range of questions
 	 * @param end the upper bound of the range of questions (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @return the ordered range of matching questions
 	 */
 	public java.util.List<Question> findByDigitalMeetingIdAndApproved(
-		long groupId, boolean approved, long digitalMeetingId, int start,
+		long digitalMeetingId, boolean approved, long groupId, int start,
 		int end, OrderByComparator<Question> orderByComparator);
 
 	/**
-	 * Returns an ordered range of all the questions where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns an ordered range of all the questions where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>as.asac.digitalmeetings.model.impl.QuestionModelImpl</code>.
 	 * </p>
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @param start the lower bound of the range of questions
 	 * @param end the upper bound of the range of questions (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
@@ -233,167 +233,167 @@ public interface QuestionPersistence extends BasePersistence<Question> {
 	 * @return the ordered range of matching questions
 	 */
 	public java.util.List<Question> findByDigitalMeetingIdAndApproved(
-		long groupId, boolean approved, long digitalMeetingId, int start,
+		long digitalMeetingId, boolean approved, long groupId, int start,
 		int end, OrderByComparator<Question> orderByComparator,
 		boolean useFinderCache);
 
 	/**
-	 * Returns the first question in the ordered set where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns the first question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching question
 	 * @throws NoSuchQuestionException if a matching question could not be found
 	 */
-	public Question findByDigitalMeetingIdAndApproved_First(long groupId,
-		boolean approved, long digitalMeetingId,
+	public Question findByDigitalMeetingIdAndApproved_First(long digitalMeetingId,
+		boolean approved, long groupId,
 		OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException;
 
 	/**
-	 * Returns the first question in the ordered set where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns the first question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching question, or <code>null</code> if a matching question could not be found
 	 */
-	public Question fetchByDigitalMeetingIdAndApproved_First(long groupId,
-		boolean approved, long digitalMeetingId,
+	public Question fetchByDigitalMeetingIdAndApproved_First(long digitalMeetingId,
+		boolean approved, long groupId,
 		OrderByComparator<Question> orderByComparator);
 
 	/**
-	 * Returns the last question in the ordered set where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns the last question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching question
 	 * @throws NoSuchQuestionException if a matching question could not be found
 	 */
-	public Question findByDigitalMeetingIdAndApproved_Last(long groupId,
-		boolean approved, long digitalMeetingId,
+	public Question findByDigitalMeetingIdAndApproved_Last(long digitalMeetingId,
+		boolean approved, long groupId,
 		OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException;
 
 	/**
-	 * Returns the last question in the ordered set where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns the last question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching question, or <code>null</code> if a matching question could not be found
 	 */
-	public Question fetchByDigitalMeetingIdAndApproved_Last(long groupId,
-		boolean approved, long digitalMeetingId,
+	public Question fetchByDigitalMeetingIdAndApproved_Last(long digitalMeetingId,
+		boolean approved, long groupId,
 		OrderByComparator<Question> orderByComparator);
 
 	/**
-	 * Returns the questions before and after the current question in the ordered set where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns the questions before and after the current question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
 	 * @param questionId the primary key of the current question
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the previous, current, and next question
 	 * @throws NoSuchQuestionException if a question with the primary key could not be found
 	 */
 	public Question[] findByDigitalMeetingIdAndApproved_PrevAndNext(
-		long questionId, long groupId, boolean approved, long digitalMeetingId,
+		long questionId, long digitalMeetingId, boolean approved, long groupId,
 		OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException;
 
 	/**
-	 * Removes all the questions where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63; from the database.
+	 * Removes all the questions where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63; from the database.
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 */
-	public void removeByDigitalMeetingIdAndApproved(long groupId,
-		boolean approved, long digitalMeetingId);
+	public void removeByDigitalMeetingIdAndApproved(long digitalMeetingId,
+		boolean approved, long groupId);
 
 	/**
-	 * Returns the number of questions where groupId = &#63; and approved = &#63; and digitalMeetingId = &#63;.
+	 * Returns the number of questions where digitalMeetingId = &#63; and approved = &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
-	 * @param approved the approved
 	 * @param digitalMeetingId the digital meeting ID
+	 * @param approved the approved
+	 * @param groupId the group ID
 	 * @return the number of matching questions
 	 */
-	public int countByDigitalMeetingIdAndApproved(long groupId,
-		boolean approved, long digitalMeetingId);
+	public int countByDigitalMeetingIdAndApproved(long digitalMeetingId,
+		boolean approved, long groupId);
 
 	/**
-	 * Returns all the questions where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns all the questions where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @return the matching questions
 	 */
 	public java.util.List<Question> findByDigitalMeetingIdAndApprovedAndModifiedDate(
-		long groupId, boolean approved, java.util.Date modifiedDate,
-		long digitalMeetingId);
+		long digitalMeetingId, boolean approved, java.util.Date modifiedDate,
+		long groupId);
 
 	/**
-	 * Returns a range of all the questions where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns a range of all the questions where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>as.asac.digitalmeetings.model.impl.QuestionModelImpl</code>.
 	 * </p>
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param start the lower bound of the range of questions
 	 * @param end the upper bound of the range of questions (not inclusive)
 	 * @return the range of matching questions
 	 */
 	public java.util.List<Question> findByDigitalMeetingIdAndApprovedAndModifiedDate(
-		long groupId, boolean approved, java.util.Date modifiedDate,
-		long digitalMeetingId, int start, int end);
+		long digitalMeetingId, boolean approved, java.util.Date modifiedDate,
+		long groupId, int start, int end);
 
 	/**
-	 * Returns an ordered range of all the questions where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns an ordered range of all the questions where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>as.asac.digitalmeetings.model.impl.QuestionModelImpl</code>.
 	 * </p>
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param start the lower bound of the range of questions
 	 * @param end the upper bound of the range of questions (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
 	 * @return the ordered range of matching questions
 	 */
 	public java.util.List<Question> findByDigitalMeetingIdAndApprovedAndModifiedDate(
-		long groupId, boolean approved, java.util.Date modifiedDate,
-		long digitalMeetingId, int start, int end,
+		long digitalMeetingId, boolean approved, java.util.Date modifiedDate,
+		long groupId, int start, int end,
 		OrderByComparator<Question> orderByComparator);
 
 	/**
-	 * Returns an ordered range of all the questions where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns an ordered range of all the questions where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
 	 * <p>
 	 * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to <code>QueryUtil#ALL_POS</code> will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent and pagination is required (<code>start</code> and <code>end</code> are not <code>QueryUtil#ALL_POS</code>), then the query will include the default ORDER BY logic from <code>as.asac.digitalmeetings.model.impl.QuestionModelImpl</code>.
 	 * </p>
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param start the lower bound of the range of questions
 	 * @param end the upper bound of the range of questions (not inclusive)
 	 * @param orderByComparator the comparator to order the results by (optionally <code>null</code>)
@@ -401,113 +401,113 @@ public interface QuestionPersistence extends BasePersistence<Question> {
 	 * @return the ordered range of matching questions
 	 */
 	public java.util.List<Question> findByDigitalMeetingIdAndApprovedAndModifiedDate(
-		long groupId, boolean approved, java.util.Date modifiedDate,
-		long digitalMeetingId, int start, int end,
+		long digitalMeetingId, boolean approved, java.util.Date modifiedDate,
+		long groupId, int start, int end,
 		OrderByComparator<Question> orderByComparator, boolean useFinderCache);
 
 	/**
-	 * Returns the first question in the ordered set where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns the first question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching question
 	 * @throws NoSuchQuestionException if a matching question could not be found
 	 */
 	public Question findByDigitalMeetingIdAndApprovedAndModifiedDate_First(
-		long groupId, boolean approved, java.util.Date modifiedDate,
-		long digitalMeetingId, OrderByComparator<Question> orderByComparator)
+		long digitalMeetingId, boolean approved, java.util.Date modifiedDate,
+		long groupId, OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException;
 
 	/**
-	 * Returns the first question in the ordered set where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns the first question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the first matching question, or <code>null</code> if a matching question could not be found
 	 */
 	public Question fetchByDigitalMeetingIdAndApprovedAndModifiedDate_First(
-		long groupId, boolean approved, java.util.Date modifiedDate,
-		long digitalMeetingId,
+		long digitalMeetingId, boolean approved, java.util.Date modifiedDate,
+		long groupId,
 		OrderByComparator<Question> orderByComparator);
 
 	/**
-	 * Returns the last question in the ordered set where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns the last question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching question
 	 * @throws NoSuchQuestionException if a matching question could not be found
 	 */
 	public Question findByDigitalMeetingIdAndApprovedAndModifiedDate_Last(
-		long groupId, boolean approved, java.util.Date modifiedDate,
-		long digitalMeetingId, OrderByComparator<Question> orderByComparator)
+		long digitalMeetingId, boolean approved, java.util.Date modifiedDate,
+		long groupId, OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException;
 
 	/**
-	 * Returns the last question in the ordered set where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns the last question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the last matching question, or <code>null</code> if a matching question could not be found
 	 */
 	public Question fetchByDigitalMeetingIdAndApprovedAndModifiedDate_Last(
-		long groupId, boolean approved, java.util.Date modifiedDate,
-		long digitalMeetingId,
+		long digitalMeetingId, boolean approved, java.util.Date modifiedDate,
+		long groupId,
 		OrderByComparator<Question> orderByComparator);
 
 	/**
-	 * Returns the questions before and after the current question in the ordered set where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns the questions before and after the current question in the ordered set where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
 	 * @param questionId the primary key of the current question
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @param orderByComparator the comparator to order the set by (optionally <code>null</code>)
 	 * @return the previous, current, and next question
 	 * @throws NoSuchQuestionException if a question with the primary key could not be found
 	 */
 	public Question[] findByDigitalMeetingIdAndApprovedAndModifiedDate_PrevAndNext(
-		long questionId, long groupId, boolean approved,
-		java.util.Date modifiedDate, long digitalMeetingId,
+		long questionId, long digitalMeetingId, boolean approved,
+		java.util.Date modifiedDate, long groupId,
 		OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException;
 
 	/**
-	 * Removes all the questions where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63; from the database.
+	 * Removes all the questions where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63; from the database.
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 */
 	public void removeByDigitalMeetingIdAndApprovedAndModifiedDate(
-		long groupId, boolean approved, java.util.Date modifiedDate,
-		long digitalMeetingId);
+		long digitalMeetingId, boolean approved, java.util.Date modifiedDate,
+		long groupId);
 
 	/**
-	 * Returns the number of questions where groupId = &#63; and approved = &#63; and modifiedDate &ge; &#63; and digitalMeetingId = &#63;.
+	 * Returns the number of questions where digitalMeetingId = &#63; and approved = &#63; and modifiedDate &gt; &#63; and groupId = &#63;.
 	 *
-	 * @param groupId the group ID
+	 * @param digitalMeetingId the digital meeting ID
 	 * @param approved the approved
 	 * @param modifiedDate the modified date
-	 * @param digitalMeetingId the digital meeting ID
+	 * @param groupId the group ID
 	 * @return the number of matching questions
 	 */
-	public int countByDigitalMeetingIdAndApprovedAndModifiedDate(long groupId,
-		boolean approved, java.util.Date modifiedDate, long digitalMeetingId);
+	public int countByDigitalMeetingIdAndApprovedAndModifiedDate(long digitalMeetingId,
+		boolean approved, java.util.Date modifiedDate, long groupId);
 
 	/**
 	 * Caches the question in the entity cache if it is enabled.
