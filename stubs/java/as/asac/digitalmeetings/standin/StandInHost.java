@@ -1,16 +1,29 @@
 /*
  * Stand-in host: does here what Liferay Portal does when it starts and deploys this module, with
  * the portal's own classes (see README): the OSGi framework, the portal settings, localization,
- * JSON, the database and the ORM; then deploys the module: its tables and its persistence.
+ * JSON, the database and the ORM, and what the kernel's workflow and batch code ask of the portal
+ * (the workflow link services, resource actions, a transaction invoker that runs the call, no
+ * portal executors, no search index); then deploys the module: its tables, persistence, services
+ * and workflow handler, registered in the OSGi framework under their interfaces.
  */
 
 package as.asac.digitalmeetings.standin;
 
+import as.asac.digitalmeetings.service.DocumentEntryLocalService;
+import as.asac.digitalmeetings.service.QuestionLocalService;
+import as.asac.digitalmeetings.service.impl.DocumentEntryLocalServiceImpl;
+import as.asac.digitalmeetings.service.impl.QuestionLocalServiceImpl;
+import as.asac.digitalmeetings.service.persistence.AnswerPersistence;
+import as.asac.digitalmeetings.service.persistence.DigitalMeetingPersistence;
+import as.asac.digitalmeetings.service.persistence.DocumentEntryPersistence;
+import as.asac.digitalmeetings.service.persistence.QuestionPersistence;
 import as.asac.digitalmeetings.service.persistence.impl.AnswerPersistenceImpl;
 import as.asac.digitalmeetings.service.persistence.impl.DigitalMeetingPersistenceImpl;
 import as.asac.digitalmeetings.service.persistence.impl.DocumentEntryPersistenceImpl;
 import as.asac.digitalmeetings.service.persistence.impl.QuestionPersistenceImpl;
+import as.asac.digitalmeetings.workflow.QuestionWorkflowHandler;
 
+import com.liferay.petra.executor.PortalExecutorManager;
 import com.liferay.petra.string.StringUtil;
 import com.liferay.portal.dao.db.DBManagerImpl;
 import com.liferay.portal.dao.orm.hibernate.DynamicQueryFactoryImpl;
@@ -30,12 +43,22 @@ import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.json.JSONFactoryUtil;
 import com.liferay.portal.kernel.language.LanguageUtil;
+import com.liferay.portal.kernel.search.IndexWriterHelper;
+import com.liferay.portal.kernel.security.permission.ResourceActions;
+import com.liferay.portal.kernel.security.permission.ResourceActionsUtil;
 import com.liferay.portal.kernel.security.xml.SecureXMLFactoryProviderUtil;
+import com.liferay.portal.kernel.service.WorkflowDefinitionLinkLocalServiceUtil;
+import com.liferay.portal.kernel.service.WorkflowInstanceLinkLocalServiceUtil;
+import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
+import com.liferay.portal.kernel.transaction.TransactionConfig;
+import com.liferay.portal.kernel.transaction.TransactionInvoker;
+import com.liferay.portal.kernel.transaction.TransactionInvokerUtil;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.LocalizationUtil;
-import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.PropsUtil;
 import com.liferay.portal.kernel.util.ProxyFactory;
+import com.liferay.portal.kernel.util.ProxyUtil;
+import com.liferay.portal.kernel.workflow.WorkflowHandler;
 import com.liferay.portal.security.xml.SecureXMLFactoryProviderImpl;
 import com.liferay.portal.util.LocalizationImpl;
 import com.liferay.portal.util.PropsImpl;
@@ -52,8 +75,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.function.Function;
 
 import org.apache.felix.framework.Felix;
+import org.apache.felix.framework.util.FelixConstants;
 
 import org.hibernate.boot.MetadataSources;
 import org.hibernate.boot.registry.StandardServiceRegistryBuilder;
@@ -62,6 +88,7 @@ import org.hibernate.engine.spi.SessionFactoryImplementor;
 
 import org.hsqldb.jdbc.JDBCDataSource;
 
+import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
 import org.osgi.framework.launch.Framework;
 
@@ -87,6 +114,10 @@ public class StandInHost {
 		configuration.put(
 			Constants.FRAMEWORK_STORAGE_CLEAN,
 			Constants.FRAMEWORK_STORAGE_CLEAN_ONFIRSTINIT);
+
+		// The portal's URL handlers are not needed here; Felix's need more opened JDK packages
+
+		configuration.put(FelixConstants.SERVICE_URLHANDLERS_PROP, "false");
 
 		Framework framework = new Felix(configuration);
 
@@ -144,6 +175,50 @@ public class StandInHost {
 		new PropertyFactoryUtil().setPropertyFactory(new PropertyFactoryImpl());
 		new RestrictionsFactoryUtil().setRestrictionsFactory(
 			new RestrictionsFactoryImpl());
+
+		WorkflowDefinitionLinkLocalServiceUtil.setService(
+			new StandInWorkflowDefinitionLinkLocalService());
+		WorkflowInstanceLinkLocalServiceUtil.setService(
+			new StandInWorkflowInstanceLinkLocalService());
+
+		// The model resource's language key, untranslated: no language files are loaded here
+
+		new ResourceActionsUtil().setResourceActions(
+			_standIn(
+				ResourceActions.class, "getModelResource",
+				arguments -> "model.resource." + arguments[1]));
+
+		BundleContext bundleContext = framework.getBundleContext();
+
+		// No portal executors: batch actions run in the calling thread
+
+		bundleContext.registerService(
+			PortalExecutorManager.class,
+			_standIn(
+				PortalExecutorManager.class, "getPortalExecutor",
+				arguments -> null),
+			null);
+
+		// No search engine runs here, so there is no index to commit
+
+		bundleContext.registerService(
+			IndexWriterHelper.class,
+			_standIn(IndexWriterHelper.class, "commit", arguments -> null),
+			null);
+
+		new TransactionInvokerUtil().setTransactionInvoker(
+			new TransactionInvoker() {
+
+				@Override
+				public <T> T invoke(
+						TransactionConfig transactionConfig,
+						Callable<T> callable)
+					throws Throwable {
+
+					return callable.call();
+				}
+
+			});
 	}
 
 	/**
@@ -151,7 +226,7 @@ public class StandInHost {
 	 * sets their references and activates them. A later call finds it deployed and does nothing.
 	 */
 	public static synchronized void deploy() throws Exception {
-		if (!_components.isEmpty()) {
+		if (_deployed) {
 			return;
 		}
 
@@ -170,19 +245,22 @@ public class StandInHost {
 		_references.add(ProxyFactory.newDummyInstance(EntityCache.class));
 		_references.add(ProxyFactory.newDummyInstance(FinderCache.class));
 
-		for (BasePersistenceImpl<?> basePersistenceImpl :
-				new BasePersistenceImpl<?>[] {
-					new AnswerPersistenceImpl(),
-					new DigitalMeetingPersistenceImpl(),
-					new DocumentEntryPersistenceImpl(),
-					new QuestionPersistenceImpl()
-				}) {
+		_deploy(new AnswerPersistenceImpl(), AnswerPersistence.class);
+		_deploy(
+			new DigitalMeetingPersistenceImpl(),
+			DigitalMeetingPersistence.class);
+		_deploy(
+			new DocumentEntryPersistenceImpl(), DocumentEntryPersistence.class);
+		_deploy(new QuestionPersistenceImpl(), QuestionPersistence.class);
 
-			basePersistenceImpl.setDataSource(_dataSource);
-			basePersistenceImpl.setSessionFactory(_sessionFactory);
+		_deploy(
+			new DocumentEntryLocalServiceImpl(),
+			DocumentEntryLocalService.class);
+		_deploy(new QuestionLocalServiceImpl(), QuestionLocalService.class);
 
-			_activate(basePersistenceImpl);
-		}
+		_deploy(new QuestionWorkflowHandler(), WorkflowHandler.class);
+
+		_deployed = true;
 	}
 
 	/**
@@ -200,11 +278,22 @@ public class StandInHost {
 	}
 
 	/**
-	 * Sets each reference field of the component, as the portal's component runtime does for the
-	 * fields marked with <code>@Reference</code> (those still unset), from the services deployed so
-	 * far, calls its <code>activate</code> method and adds it to those services.
+	 * Deploys one component of the module as the portal's component runtime does: gives a
+	 * persistence the data source and the session factory, sets each reference field (those marked
+	 * with <code>@Reference</code> and still unset) from the components deployed so far, calls its
+	 * <code>activate</code> method and registers it under its service interface.
 	 */
-	private static void _activate(Object component) throws Exception {
+	private static <T> T _deploy(T component, Class<? super T> serviceClass)
+		throws Exception {
+
+		if (component instanceof BasePersistenceImpl) {
+			BasePersistenceImpl<?> basePersistenceImpl =
+				(BasePersistenceImpl<?>)component;
+
+			basePersistenceImpl.setDataSource(_dataSource);
+			basePersistenceImpl.setSessionFactory(_sessionFactory);
+		}
+
 		for (Class<?> clazz = component.getClass(); clazz != Object.class;
 			 clazz = clazz.getSuperclass()) {
 
@@ -235,12 +324,39 @@ public class StandInHost {
 			}
 		}
 
-		_components.add(component);
 		_references.add(component);
+
+		BundleContext bundleContext = _framework.getBundleContext();
+
+		bundleContext.registerService(serviceClass, component, null);
+
+		return component;
 	}
 
-	private static final List<Object> _components = new ArrayList<>();
+	/**
+	 * Returns a stand-in for the portal service that answers the one method that is called of it.
+	 */
+	private static <T> T _standIn(
+		Class<T> clazz, String methodName, Function<Object[], Object> function) {
+
+		return (T)ProxyUtil.newProxyInstance(
+			clazz.getClassLoader(), new Class<?>[] {clazz},
+			(proxy, method, arguments) -> {
+				if (method.getName(
+					).equals(
+						methodName
+					)) {
+
+					return function.apply(arguments);
+				}
+
+				throw new UnsupportedOperationException(
+					"Not part of the stand-in: " + method);
+			});
+	}
+
 	private static JDBCDataSource _dataSource;
+	private static boolean _deployed;
 	private static Framework _framework;
 	private static final List<Object> _references = new ArrayList<>();
 	private static SessionFactoryImpl _sessionFactory;
