@@ -18,8 +18,8 @@ import java.sql.Types;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -49,15 +49,10 @@ public class AnswerModelImpl
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<>();
 
-	public static final String ORDER_BY_JPQL =
-		" ORDER BY answer.answerId ASC";
-
-	public static final String ORDER_BY_SQL =
-		" ORDER BY digitalmeetings_Answer.answerId ASC";
-
 	static {
 		for (Object[] tableColumn : TABLE_COLUMNS) {
-			TABLE_COLUMNS_MAP.put((String)tableColumn[0], (Integer)tableColumn[1]);
+			TABLE_COLUMNS_MAP.put(
+				(String)tableColumn[0], (Integer)tableColumn[1]);
 		}
 	}
 
@@ -131,33 +126,51 @@ public class AnswerModelImpl
 		Map<String, BiConsumer<Answer, ?>> attributeSetterBiConsumers =
 			new LinkedHashMap<>();
 
-		attributeGetterFunctions.put("answerId", Answer::getAnswerId);
+		attributeGetterFunctions.put(
+			"answerId", Answer::getAnswerId);
 		attributeSetterBiConsumers.put(
-			"answerId", (BiConsumer<Answer, Long>)Answer::setAnswerId);
-		attributeGetterFunctions.put("companyId", Answer::getCompanyId);
+			"answerId",
+			(BiConsumer<Answer, Long>)Answer::setAnswerId);
+		attributeGetterFunctions.put(
+			"companyId", Answer::getCompanyId);
 		attributeSetterBiConsumers.put(
-			"companyId", (BiConsumer<Answer, Long>)Answer::setCompanyId);
-		attributeGetterFunctions.put("groupId", Answer::getGroupId);
+			"companyId",
+			(BiConsumer<Answer, Long>)Answer::setCompanyId);
+		attributeGetterFunctions.put(
+			"groupId", Answer::getGroupId);
 		attributeSetterBiConsumers.put(
-			"groupId", (BiConsumer<Answer, Long>)Answer::setGroupId);
-		attributeGetterFunctions.put("userId", Answer::getUserId);
+			"groupId",
+			(BiConsumer<Answer, Long>)Answer::setGroupId);
+		attributeGetterFunctions.put(
+			"userId", Answer::getUserId);
 		attributeSetterBiConsumers.put(
-			"userId", (BiConsumer<Answer, Long>)Answer::setUserId);
-		attributeGetterFunctions.put("userName", Answer::getUserName);
+			"userId",
+			(BiConsumer<Answer, Long>)Answer::setUserId);
+		attributeGetterFunctions.put(
+			"userName", Answer::getUserName);
 		attributeSetterBiConsumers.put(
-			"userName", (BiConsumer<Answer, String>)Answer::setUserName);
-		attributeGetterFunctions.put("createDate", Answer::getCreateDate);
+			"userName",
+			(BiConsumer<Answer, String>)Answer::setUserName);
+		attributeGetterFunctions.put(
+			"createDate", Answer::getCreateDate);
 		attributeSetterBiConsumers.put(
-			"createDate", (BiConsumer<Answer, Date>)Answer::setCreateDate);
-		attributeGetterFunctions.put("modifiedDate", Answer::getModifiedDate);
+			"createDate",
+			(BiConsumer<Answer, Date>)Answer::setCreateDate);
+		attributeGetterFunctions.put(
+			"modifiedDate", Answer::getModifiedDate);
 		attributeSetterBiConsumers.put(
-			"modifiedDate", (BiConsumer<Answer, Date>)Answer::setModifiedDate);
-		attributeGetterFunctions.put("questionId", Answer::getQuestionId);
+			"modifiedDate",
+			(BiConsumer<Answer, Date>)Answer::setModifiedDate);
+		attributeGetterFunctions.put(
+			"questionId", Answer::getQuestionId);
 		attributeSetterBiConsumers.put(
-			"questionId", (BiConsumer<Answer, Long>)Answer::setQuestionId);
-		attributeGetterFunctions.put("text", Answer::getText);
+			"questionId",
+			(BiConsumer<Answer, Long>)Answer::setQuestionId);
+		attributeGetterFunctions.put(
+			"text", Answer::getText);
 		attributeSetterBiConsumers.put(
-			"text", (BiConsumer<Answer, String>)Answer::setText);
+			"text",
+			(BiConsumer<Answer, String>)Answer::setText);
 
 		_attributeGetterFunctions = Collections.unmodifiableMap(
 			attributeGetterFunctions);

@@ -20,8 +20,8 @@ import java.sql.Types;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -63,15 +63,10 @@ public class DigitalMeetingModelImpl
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<>();
 
-	public static final String ORDER_BY_JPQL =
-		" ORDER BY digitalMeeting.digitalMeetingId ASC";
-
-	public static final String ORDER_BY_SQL =
-		" ORDER BY digitalmeetings_DigitalMeeting.digitalMeetingId ASC";
-
 	static {
 		for (Object[] tableColumn : TABLE_COLUMNS) {
-			TABLE_COLUMNS_MAP.put((String)tableColumn[0], (Integer)tableColumn[1]);
+			TABLE_COLUMNS_MAP.put(
+				(String)tableColumn[0], (Integer)tableColumn[1]);
 		}
 	}
 
@@ -145,69 +140,121 @@ public class DigitalMeetingModelImpl
 		Map<String, BiConsumer<DigitalMeeting, ?>> attributeSetterBiConsumers =
 			new LinkedHashMap<>();
 
-		attributeGetterFunctions.put("uuid", DigitalMeeting::getUuid);
+		attributeGetterFunctions.put(
+			"uuid", DigitalMeeting::getUuid);
 		attributeSetterBiConsumers.put(
-			"uuid", (BiConsumer<DigitalMeeting, String>)DigitalMeeting::setUuid);
-		attributeGetterFunctions.put("digitalMeetingId", DigitalMeeting::getDigitalMeetingId);
+			"uuid",
+			(BiConsumer<DigitalMeeting, String>)DigitalMeeting::setUuid);
+		attributeGetterFunctions.put(
+			"digitalMeetingId", DigitalMeeting::getDigitalMeetingId);
 		attributeSetterBiConsumers.put(
-			"digitalMeetingId", (BiConsumer<DigitalMeeting, Long>)DigitalMeeting::setDigitalMeetingId);
-		attributeGetterFunctions.put("companyId", DigitalMeeting::getCompanyId);
+			"digitalMeetingId",
+			(
+				BiConsumer<DigitalMeeting,
+				Long>)DigitalMeeting::setDigitalMeetingId);
+		attributeGetterFunctions.put(
+			"companyId", DigitalMeeting::getCompanyId);
 		attributeSetterBiConsumers.put(
-			"companyId", (BiConsumer<DigitalMeeting, Long>)DigitalMeeting::setCompanyId);
-		attributeGetterFunctions.put("groupId", DigitalMeeting::getGroupId);
+			"companyId",
+			(BiConsumer<DigitalMeeting, Long>)DigitalMeeting::setCompanyId);
+		attributeGetterFunctions.put(
+			"groupId", DigitalMeeting::getGroupId);
 		attributeSetterBiConsumers.put(
-			"groupId", (BiConsumer<DigitalMeeting, Long>)DigitalMeeting::setGroupId);
-		attributeGetterFunctions.put("userId", DigitalMeeting::getUserId);
+			"groupId",
+			(BiConsumer<DigitalMeeting, Long>)DigitalMeeting::setGroupId);
+		attributeGetterFunctions.put(
+			"userId", DigitalMeeting::getUserId);
 		attributeSetterBiConsumers.put(
-			"userId", (BiConsumer<DigitalMeeting, Long>)DigitalMeeting::setUserId);
-		attributeGetterFunctions.put("userName", DigitalMeeting::getUserName);
+			"userId",
+			(BiConsumer<DigitalMeeting, Long>)DigitalMeeting::setUserId);
+		attributeGetterFunctions.put(
+			"userName", DigitalMeeting::getUserName);
 		attributeSetterBiConsumers.put(
-			"userName", (BiConsumer<DigitalMeeting, String>)DigitalMeeting::setUserName);
-		attributeGetterFunctions.put("createDate", DigitalMeeting::getCreateDate);
+			"userName",
+			(BiConsumer<DigitalMeeting, String>)DigitalMeeting::setUserName);
+		attributeGetterFunctions.put(
+			"createDate", DigitalMeeting::getCreateDate);
 		attributeSetterBiConsumers.put(
-			"createDate", (BiConsumer<DigitalMeeting, Date>)DigitalMeeting::setCreateDate);
-		attributeGetterFunctions.put("modifiedDate", DigitalMeeting::getModifiedDate);
+			"createDate",
+			(BiConsumer<DigitalMeeting, Date>)DigitalMeeting::setCreateDate);
+		attributeGetterFunctions.put(
+			"modifiedDate", DigitalMeeting::getModifiedDate);
 		attributeSetterBiConsumers.put(
-			"modifiedDate", (BiConsumer<DigitalMeeting, Date>)DigitalMeeting::setModifiedDate);
-		attributeGetterFunctions.put("beginDate", DigitalMeeting::getBeginDate);
+			"modifiedDate",
+			(BiConsumer<DigitalMeeting, Date>)DigitalMeeting::setModifiedDate);
+		attributeGetterFunctions.put(
+			"beginDate", DigitalMeeting::getBeginDate);
 		attributeSetterBiConsumers.put(
-			"beginDate", (BiConsumer<DigitalMeeting, Date>)DigitalMeeting::setBeginDate);
-		attributeGetterFunctions.put("description", DigitalMeeting::getDescription);
+			"beginDate",
+			(BiConsumer<DigitalMeeting, Date>)DigitalMeeting::setBeginDate);
+		attributeGetterFunctions.put(
+			"description", DigitalMeeting::getDescription);
 		attributeSetterBiConsumers.put(
-			"description", (BiConsumer<DigitalMeeting, String>)DigitalMeeting::setDescription);
-		attributeGetterFunctions.put("endDate", DigitalMeeting::getEndDate);
+			"description",
+			(BiConsumer<DigitalMeeting, String>)DigitalMeeting::setDescription);
+		attributeGetterFunctions.put(
+			"endDate", DigitalMeeting::getEndDate);
 		attributeSetterBiConsumers.put(
-			"endDate", (BiConsumer<DigitalMeeting, Date>)DigitalMeeting::setEndDate);
-		attributeGetterFunctions.put("image", DigitalMeeting::getImage);
+			"endDate",
+			(BiConsumer<DigitalMeeting, Date>)DigitalMeeting::setEndDate);
+		attributeGetterFunctions.put(
+			"image", DigitalMeeting::getImage);
 		attributeSetterBiConsumers.put(
-			"image", (BiConsumer<DigitalMeeting, String>)DigitalMeeting::setImage);
-		attributeGetterFunctions.put("title", DigitalMeeting::getTitle);
+			"image",
+			(BiConsumer<DigitalMeeting, String>)DigitalMeeting::setImage);
+		attributeGetterFunctions.put(
+			"title", DigitalMeeting::getTitle);
 		attributeSetterBiConsumers.put(
-			"title", (BiConsumer<DigitalMeeting, String>)DigitalMeeting::setTitle);
-		attributeGetterFunctions.put("visible", DigitalMeeting::getVisible);
+			"title",
+			(BiConsumer<DigitalMeeting, String>)DigitalMeeting::setTitle);
+		attributeGetterFunctions.put(
+			"visible", DigitalMeeting::getVisible);
 		attributeSetterBiConsumers.put(
-			"visible", (BiConsumer<DigitalMeeting, Boolean>)DigitalMeeting::setVisible);
-		attributeGetterFunctions.put("goodbye", DigitalMeeting::getGoodbye);
+			"visible",
+			(BiConsumer<DigitalMeeting, Boolean>)DigitalMeeting::setVisible);
+		attributeGetterFunctions.put(
+			"goodbye", DigitalMeeting::getGoodbye);
 		attributeSetterBiConsumers.put(
-			"goodbye", (BiConsumer<DigitalMeeting, String>)DigitalMeeting::setGoodbye);
-		attributeGetterFunctions.put("layoutPlid", DigitalMeeting::getLayoutPlid);
+			"goodbye",
+			(BiConsumer<DigitalMeeting, String>)DigitalMeeting::setGoodbye);
+		attributeGetterFunctions.put(
+			"layoutPlid", DigitalMeeting::getLayoutPlid);
 		attributeSetterBiConsumers.put(
-			"layoutPlid", (BiConsumer<DigitalMeeting, Long>)DigitalMeeting::setLayoutPlid);
-		attributeGetterFunctions.put("requireUserData", DigitalMeeting::getRequireUserData);
+			"layoutPlid",
+			(BiConsumer<DigitalMeeting, Long>)DigitalMeeting::setLayoutPlid);
+		attributeGetterFunctions.put(
+			"requireUserData", DigitalMeeting::getRequireUserData);
 		attributeSetterBiConsumers.put(
-			"requireUserData", (BiConsumer<DigitalMeeting, Boolean>)DigitalMeeting::setRequireUserData);
-		attributeGetterFunctions.put("showUserData", DigitalMeeting::getShowUserData);
+			"requireUserData",
+			(
+				BiConsumer<DigitalMeeting,
+				Boolean>)DigitalMeeting::setRequireUserData);
+		attributeGetterFunctions.put(
+			"showUserData", DigitalMeeting::getShowUserData);
 		attributeSetterBiConsumers.put(
-			"showUserData", (BiConsumer<DigitalMeeting, Boolean>)DigitalMeeting::setShowUserData);
-		attributeGetterFunctions.put("sendNotificationAdmin", DigitalMeeting::getSendNotificationAdmin);
+			"showUserData",
+			(
+				BiConsumer<DigitalMeeting,
+				Boolean>)DigitalMeeting::setShowUserData);
+		attributeGetterFunctions.put(
+			"sendNotificationAdmin", DigitalMeeting::getSendNotificationAdmin);
 		attributeSetterBiConsumers.put(
-			"sendNotificationAdmin", (BiConsumer<DigitalMeeting, Boolean>)DigitalMeeting::setSendNotificationAdmin);
-		attributeGetterFunctions.put("emailSender", DigitalMeeting::getEmailSender);
+			"sendNotificationAdmin",
+			(
+				BiConsumer<DigitalMeeting,
+				Boolean>)DigitalMeeting::setSendNotificationAdmin);
+		attributeGetterFunctions.put(
+			"emailSender", DigitalMeeting::getEmailSender);
 		attributeSetterBiConsumers.put(
-			"emailSender", (BiConsumer<DigitalMeeting, String>)DigitalMeeting::setEmailSender);
-		attributeGetterFunctions.put("emailAddresse", DigitalMeeting::getEmailAddresse);
+			"emailSender",
+			(BiConsumer<DigitalMeeting, String>)DigitalMeeting::setEmailSender);
+		attributeGetterFunctions.put(
+			"emailAddresse", DigitalMeeting::getEmailAddresse);
 		attributeSetterBiConsumers.put(
-			"emailAddresse", (BiConsumer<DigitalMeeting, String>)DigitalMeeting::setEmailAddresse);
+			"emailAddresse",
+			(
+				BiConsumer<DigitalMeeting,
+				String>)DigitalMeeting::setEmailAddresse);
 
 		_attributeGetterFunctions = Collections.unmodifiableMap(
 			attributeGetterFunctions);
@@ -376,7 +423,8 @@ public class DigitalMeetingModelImpl
 	}
 
 	@Override
-	public void setDescription(String description, Locale locale, Locale defaultLocale) {
+	public void setDescription(
+		String description, Locale locale, Locale defaultLocale) {
 		String languageId = LocaleUtil.toLanguageId(locale);
 
 		if (Validator.isNotNull(description)) {
@@ -595,7 +643,8 @@ public class DigitalMeetingModelImpl
 	}
 
 	@Override
-	public void setGoodbye(String goodbye, Locale locale, Locale defaultLocale) {
+	public void setGoodbye(
+		String goodbye, Locale locale, Locale defaultLocale) {
 		String languageId = LocaleUtil.toLanguageId(locale);
 
 		if (Validator.isNotNull(goodbye)) {
@@ -747,7 +796,8 @@ public class DigitalMeetingModelImpl
 		String description = getDescription(defaultLocale);
 
 		if (Validator.isNull(description)) {
-			setDescription(getDescription(modelDefaultLanguageId), defaultLocale);
+			setDescription(
+				getDescription(modelDefaultLanguageId), defaultLocale);
 		}
 		else {
 			setDescription(description, defaultLocale, defaultLocale);
@@ -776,7 +826,8 @@ public class DigitalMeetingModelImpl
 	public DigitalMeeting toEscapedModel() {
 		if (_escapedModel == null) {
 			_escapedModel = (DigitalMeeting)ProxyUtil.newProxyInstance(
-				DigitalMeeting.class.getClassLoader(), new Class<?>[] {DigitalMeeting.class},
+				DigitalMeeting.class.getClassLoader(
+					), new Class<?>[] {DigitalMeeting.class},
 				new AutoEscapeBeanHandler(this));
 		}
 
@@ -794,9 +845,11 @@ public class DigitalMeetingModelImpl
 
 		digitalMeetingImpl.setModelAttributes(getModelAttributes());
 
-		digitalMeetingImpl.setDescriptionCurrentLanguageId(_descriptionCurrentLanguageId);
+		digitalMeetingImpl.setDescriptionCurrentLanguageId(
+			_descriptionCurrentLanguageId);
 		digitalMeetingImpl.setTitleCurrentLanguageId(_titleCurrentLanguageId);
-		digitalMeetingImpl.setGoodbyeCurrentLanguageId(_goodbyeCurrentLanguageId);
+		digitalMeetingImpl.setGoodbyeCurrentLanguageId(
+			_goodbyeCurrentLanguageId);
 
 		digitalMeetingImpl.resetOriginalValues();
 

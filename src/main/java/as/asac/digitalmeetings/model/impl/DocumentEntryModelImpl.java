@@ -44,15 +44,10 @@ public class DocumentEntryModelImpl
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<>();
 
-	public static final String ORDER_BY_JPQL =
-		" ORDER BY documentEntry.documentEntryId ASC";
-
-	public static final String ORDER_BY_SQL =
-		" ORDER BY digitalmeetings_DocumentEntry.documentEntryId ASC";
-
 	static {
 		for (Object[] tableColumn : TABLE_COLUMNS) {
-			TABLE_COLUMNS_MAP.put((String)tableColumn[0], (Integer)tableColumn[1]);
+			TABLE_COLUMNS_MAP.put(
+				(String)tableColumn[0], (Integer)tableColumn[1]);
 		}
 	}
 
@@ -126,33 +121,53 @@ public class DocumentEntryModelImpl
 		Map<String, BiConsumer<DocumentEntry, ?>> attributeSetterBiConsumers =
 			new LinkedHashMap<>();
 
-		attributeGetterFunctions.put("documentEntryId", DocumentEntry::getDocumentEntryId);
+		attributeGetterFunctions.put(
+			"documentEntryId", DocumentEntry::getDocumentEntryId);
 		attributeSetterBiConsumers.put(
-			"documentEntryId", (BiConsumer<DocumentEntry, Long>)DocumentEntry::setDocumentEntryId);
-		attributeGetterFunctions.put("digitalMeetingId", DocumentEntry::getDigitalMeetingId);
+			"documentEntryId",
+			(BiConsumer<DocumentEntry, Long>)DocumentEntry::setDocumentEntryId);
+		attributeGetterFunctions.put(
+			"digitalMeetingId", DocumentEntry::getDigitalMeetingId);
 		attributeSetterBiConsumers.put(
-			"digitalMeetingId", (BiConsumer<DocumentEntry, Long>)DocumentEntry::setDigitalMeetingId);
-		attributeGetterFunctions.put("companyId", DocumentEntry::getCompanyId);
+			"digitalMeetingId",
+			(
+				BiConsumer<DocumentEntry,
+				Long>)DocumentEntry::setDigitalMeetingId);
+		attributeGetterFunctions.put(
+			"companyId", DocumentEntry::getCompanyId);
 		attributeSetterBiConsumers.put(
-			"companyId", (BiConsumer<DocumentEntry, Long>)DocumentEntry::setCompanyId);
-		attributeGetterFunctions.put("groupId", DocumentEntry::getGroupId);
+			"companyId",
+			(BiConsumer<DocumentEntry, Long>)DocumentEntry::setCompanyId);
+		attributeGetterFunctions.put(
+			"groupId", DocumentEntry::getGroupId);
 		attributeSetterBiConsumers.put(
-			"groupId", (BiConsumer<DocumentEntry, Long>)DocumentEntry::setGroupId);
-		attributeGetterFunctions.put("userId", DocumentEntry::getUserId);
+			"groupId",
+			(BiConsumer<DocumentEntry, Long>)DocumentEntry::setGroupId);
+		attributeGetterFunctions.put(
+			"userId", DocumentEntry::getUserId);
 		attributeSetterBiConsumers.put(
-			"userId", (BiConsumer<DocumentEntry, Long>)DocumentEntry::setUserId);
-		attributeGetterFunctions.put("userName", DocumentEntry::getUserName);
+			"userId",
+			(BiConsumer<DocumentEntry, Long>)DocumentEntry::setUserId);
+		attributeGetterFunctions.put(
+			"userName", DocumentEntry::getUserName);
 		attributeSetterBiConsumers.put(
-			"userName", (BiConsumer<DocumentEntry, String>)DocumentEntry::setUserName);
-		attributeGetterFunctions.put("createDate", DocumentEntry::getCreateDate);
+			"userName",
+			(BiConsumer<DocumentEntry, String>)DocumentEntry::setUserName);
+		attributeGetterFunctions.put(
+			"createDate", DocumentEntry::getCreateDate);
 		attributeSetterBiConsumers.put(
-			"createDate", (BiConsumer<DocumentEntry, Date>)DocumentEntry::setCreateDate);
-		attributeGetterFunctions.put("modifiedDate", DocumentEntry::getModifiedDate);
+			"createDate",
+			(BiConsumer<DocumentEntry, Date>)DocumentEntry::setCreateDate);
+		attributeGetterFunctions.put(
+			"modifiedDate", DocumentEntry::getModifiedDate);
 		attributeSetterBiConsumers.put(
-			"modifiedDate", (BiConsumer<DocumentEntry, Date>)DocumentEntry::setModifiedDate);
-		attributeGetterFunctions.put("fileEntryUuid", DocumentEntry::getFileEntryUuid);
+			"modifiedDate",
+			(BiConsumer<DocumentEntry, Date>)DocumentEntry::setModifiedDate);
+		attributeGetterFunctions.put(
+			"fileEntryUuid", DocumentEntry::getFileEntryUuid);
 		attributeSetterBiConsumers.put(
-			"fileEntryUuid", (BiConsumer<DocumentEntry, String>)DocumentEntry::setFileEntryUuid);
+			"fileEntryUuid",
+			(BiConsumer<DocumentEntry, String>)DocumentEntry::setFileEntryUuid);
 
 		_attributeGetterFunctions = Collections.unmodifiableMap(
 			attributeGetterFunctions);
@@ -273,7 +288,8 @@ public class DocumentEntryModelImpl
 	public DocumentEntry toEscapedModel() {
 		if (_escapedModel == null) {
 			_escapedModel = (DocumentEntry)ProxyUtil.newProxyInstance(
-				DocumentEntry.class.getClassLoader(), new Class<?>[] {DocumentEntry.class},
+				DocumentEntry.class.getClassLoader(
+					), new Class<?>[] {DocumentEntry.class},
 				new AutoEscapeBeanHandler(this));
 		}
 

@@ -18,8 +18,8 @@ import java.sql.Types;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -54,15 +54,10 @@ public class QuestionModelImpl
 	public static final Map<String, Integer> TABLE_COLUMNS_MAP =
 		new HashMap<>();
 
-	public static final String ORDER_BY_JPQL =
-		" ORDER BY question.questionId ASC";
-
-	public static final String ORDER_BY_SQL =
-		" ORDER BY digitalmeetings_Question.questionId ASC";
-
 	static {
 		for (Object[] tableColumn : TABLE_COLUMNS) {
-			TABLE_COLUMNS_MAP.put((String)tableColumn[0], (Integer)tableColumn[1]);
+			TABLE_COLUMNS_MAP.put(
+				(String)tableColumn[0], (Integer)tableColumn[1]);
 		}
 	}
 
@@ -136,48 +131,76 @@ public class QuestionModelImpl
 		Map<String, BiConsumer<Question, ?>> attributeSetterBiConsumers =
 			new LinkedHashMap<>();
 
-		attributeGetterFunctions.put("questionId", Question::getQuestionId);
+		attributeGetterFunctions.put(
+			"questionId", Question::getQuestionId);
 		attributeSetterBiConsumers.put(
-			"questionId", (BiConsumer<Question, Long>)Question::setQuestionId);
-		attributeGetterFunctions.put("companyId", Question::getCompanyId);
+			"questionId",
+			(BiConsumer<Question, Long>)Question::setQuestionId);
+		attributeGetterFunctions.put(
+			"companyId", Question::getCompanyId);
 		attributeSetterBiConsumers.put(
-			"companyId", (BiConsumer<Question, Long>)Question::setCompanyId);
-		attributeGetterFunctions.put("groupId", Question::getGroupId);
+			"companyId",
+			(BiConsumer<Question, Long>)Question::setCompanyId);
+		attributeGetterFunctions.put(
+			"groupId", Question::getGroupId);
 		attributeSetterBiConsumers.put(
-			"groupId", (BiConsumer<Question, Long>)Question::setGroupId);
-		attributeGetterFunctions.put("userId", Question::getUserId);
+			"groupId",
+			(BiConsumer<Question, Long>)Question::setGroupId);
+		attributeGetterFunctions.put(
+			"userId", Question::getUserId);
 		attributeSetterBiConsumers.put(
-			"userId", (BiConsumer<Question, Long>)Question::setUserId);
-		attributeGetterFunctions.put("userName", Question::getUserName);
+			"userId",
+			(BiConsumer<Question, Long>)Question::setUserId);
+		attributeGetterFunctions.put(
+			"userName", Question::getUserName);
 		attributeSetterBiConsumers.put(
-			"userName", (BiConsumer<Question, String>)Question::setUserName);
-		attributeGetterFunctions.put("createDate", Question::getCreateDate);
+			"userName",
+			(BiConsumer<Question, String>)Question::setUserName);
+		attributeGetterFunctions.put(
+			"createDate", Question::getCreateDate);
 		attributeSetterBiConsumers.put(
-			"createDate", (BiConsumer<Question, Date>)Question::setCreateDate);
-		attributeGetterFunctions.put("modifiedDate", Question::getModifiedDate);
+			"createDate",
+			(BiConsumer<Question, Date>)Question::setCreateDate);
+		attributeGetterFunctions.put(
+			"modifiedDate", Question::getModifiedDate);
 		attributeSetterBiConsumers.put(
-			"modifiedDate", (BiConsumer<Question, Date>)Question::setModifiedDate);
-		attributeGetterFunctions.put("digitalMeetingId", Question::getDigitalMeetingId);
+			"modifiedDate",
+			(BiConsumer<Question, Date>)Question::setModifiedDate);
+		attributeGetterFunctions.put(
+			"digitalMeetingId", Question::getDigitalMeetingId);
 		attributeSetterBiConsumers.put(
-			"digitalMeetingId", (BiConsumer<Question, Long>)Question::setDigitalMeetingId);
-		attributeGetterFunctions.put("approved", Question::getApproved);
+			"digitalMeetingId",
+			(BiConsumer<Question, Long>)Question::setDigitalMeetingId);
+		attributeGetterFunctions.put(
+			"approved", Question::getApproved);
 		attributeSetterBiConsumers.put(
-			"approved", (BiConsumer<Question, Boolean>)Question::setApproved);
-		attributeGetterFunctions.put("text", Question::getText);
+			"approved",
+			(BiConsumer<Question, Boolean>)Question::setApproved);
+		attributeGetterFunctions.put(
+			"text", Question::getText);
 		attributeSetterBiConsumers.put(
-			"text", (BiConsumer<Question, String>)Question::setText);
-		attributeGetterFunctions.put("lastModificationDate", Question::getLastModificationDate);
+			"text",
+			(BiConsumer<Question, String>)Question::setText);
+		attributeGetterFunctions.put(
+			"lastModificationDate", Question::getLastModificationDate);
 		attributeSetterBiConsumers.put(
-			"lastModificationDate", (BiConsumer<Question, Date>)Question::setLastModificationDate);
-		attributeGetterFunctions.put("name", Question::getName);
+			"lastModificationDate",
+			(BiConsumer<Question, Date>)Question::setLastModificationDate);
+		attributeGetterFunctions.put(
+			"name", Question::getName);
 		attributeSetterBiConsumers.put(
-			"name", (BiConsumer<Question, String>)Question::setName);
-		attributeGetterFunctions.put("surname", Question::getSurname);
+			"name",
+			(BiConsumer<Question, String>)Question::setName);
+		attributeGetterFunctions.put(
+			"surname", Question::getSurname);
 		attributeSetterBiConsumers.put(
-			"surname", (BiConsumer<Question, String>)Question::setSurname);
-		attributeGetterFunctions.put("email", Question::getEmail);
+			"surname",
+			(BiConsumer<Question, String>)Question::setSurname);
+		attributeGetterFunctions.put(
+			"email", Question::getEmail);
 		attributeSetterBiConsumers.put(
-			"email", (BiConsumer<Question, String>)Question::setEmail);
+			"email",
+			(BiConsumer<Question, String>)Question::setEmail);
 
 		_attributeGetterFunctions = Collections.unmodifiableMap(
 			attributeGetterFunctions);
@@ -473,7 +496,8 @@ public class QuestionModelImpl
 	public Question toEscapedModel() {
 		if (_escapedModel == null) {
 			_escapedModel = (Question)ProxyUtil.newProxyInstance(
-				Question.class.getClassLoader(), new Class<?>[] {Question.class},
+				Question.class.getClassLoader(
+					), new Class<?>[] {Question.class},
 				new AutoEscapeBeanHandler(this));
 		}
 

@@ -68,7 +68,8 @@ public abstract class DocumentEntryLocalServiceBaseImpl
 	public PersistedModel createPersistedModel(Serializable primaryKeyObj)
 		throws PortalException {
 
-		return documentEntryPersistence.create(((Long)primaryKeyObj).longValue());
+		return documentEntryPersistence.create(
+			((Long)primaryKeyObj).longValue());
 	}
 
 	/**
@@ -80,7 +81,8 @@ public abstract class DocumentEntryLocalServiceBaseImpl
 	 */
 	@Indexable(type = IndexableType.DELETE)
 	@Override
-	public DocumentEntry deleteDocumentEntry(long documentEntryId) throws PortalException {
+	public DocumentEntry deleteDocumentEntry(
+		long documentEntryId) throws PortalException {
 		return documentEntryPersistence.remove(documentEntryId);
 	}
 
@@ -132,7 +134,8 @@ public abstract class DocumentEntryLocalServiceBaseImpl
 	public <T> List<T> dynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end) {
 
-		return documentEntryPersistence.findWithDynamicQuery(dynamicQuery, start, end);
+		return documentEntryPersistence.findWithDynamicQuery(
+			dynamicQuery, start, end);
 	}
 
 	@Override
@@ -153,7 +156,8 @@ public abstract class DocumentEntryLocalServiceBaseImpl
 	public long dynamicQueryCount(
 		DynamicQuery dynamicQuery, Projection projection) {
 
-		return documentEntryPersistence.countWithDynamicQuery(dynamicQuery, projection);
+		return documentEntryPersistence.countWithDynamicQuery(
+			dynamicQuery, projection);
 	}
 
 	@Override
@@ -172,7 +176,8 @@ public abstract class DocumentEntryLocalServiceBaseImpl
 	}
 
 	@Override
-	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery() {
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery(
+		) {
 		return _setUp(new IndexableActionableDynamicQuery());
 	}
 
@@ -201,7 +206,8 @@ public abstract class DocumentEntryLocalServiceBaseImpl
 	 * @throws PortalException if a document entry with the primary key could not be found
 	 */
 	@Override
-	public DocumentEntry getDocumentEntry(long documentEntryId) throws PortalException {
+	public DocumentEntry getDocumentEntry(
+		long documentEntryId) throws PortalException {
 		return documentEntryPersistence.findByPrimaryKey(documentEntryId);
 	}
 

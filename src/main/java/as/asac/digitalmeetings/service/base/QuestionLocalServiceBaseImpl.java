@@ -132,7 +132,8 @@ public abstract class QuestionLocalServiceBaseImpl
 	public <T> List<T> dynamicQuery(
 		DynamicQuery dynamicQuery, int start, int end) {
 
-		return questionPersistence.findWithDynamicQuery(dynamicQuery, start, end);
+		return questionPersistence.findWithDynamicQuery(
+			dynamicQuery, start, end);
 	}
 
 	@Override
@@ -153,7 +154,8 @@ public abstract class QuestionLocalServiceBaseImpl
 	public long dynamicQueryCount(
 		DynamicQuery dynamicQuery, Projection projection) {
 
-		return questionPersistence.countWithDynamicQuery(dynamicQuery, projection);
+		return questionPersistence.countWithDynamicQuery(
+			dynamicQuery, projection);
 	}
 
 	@Override
@@ -172,7 +174,8 @@ public abstract class QuestionLocalServiceBaseImpl
 	}
 
 	@Override
-	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery() {
+	public IndexableActionableDynamicQuery getIndexableActionableDynamicQuery(
+		) {
 		return _setUp(new IndexableActionableDynamicQuery());
 	}
 

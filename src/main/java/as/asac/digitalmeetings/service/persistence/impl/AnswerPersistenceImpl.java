@@ -27,15 +27,16 @@ import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 
 /**
- * The persistence implementation for the answer service. Its finders run through the portal's SQL
- * DSL on {@link AnswerTable}, with every value as a parameter.
+ * The persistence implementation for the answer service. Its finders run through the
+ * portal's SQL DSL on {@link AnswerTable}, with every value as a parameter.
  *
  * @see AnswerPersistence
  * @see AnswerUtil
  */
 @Component(service = AnswerPersistence.class)
 public class AnswerPersistenceImpl
-	extends BasePersistenceImpl<Answer> implements AnswerPersistence {
+	extends BasePersistenceImpl<Answer>
+	implements AnswerPersistence {
 
 	public AnswerPersistenceImpl() {
 		setModelClass(Answer.class);
@@ -51,7 +52,8 @@ public class AnswerPersistenceImpl
 	}
 
 	/**
-	 * Hands this persistence to {@link AnswerUtil}, once the host has set its references.
+	 * Hands this persistence to {@link AnswerUtil}, once the host has set its
+	 * references.
 	 */
 	@Activate
 	public void activate() {
@@ -76,26 +78,35 @@ public class AnswerPersistenceImpl
 		long questionId, long groupId, int start, int end,
 		OrderByComparator<Answer> orderByComparator) {
 
-		return findByQuestionId(questionId, groupId, start, end, orderByComparator, true);
+		return findByQuestionId(
+			questionId, groupId, start, end, orderByComparator, true);
 	}
 
 	@Override
 	public List<Answer> findByQuestionId(
 		long questionId, long groupId, int start, int end,
-		OrderByComparator<Answer> orderByComparator, boolean useFinderCache) {
+		OrderByComparator<Answer> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereQuestionId(questionId, groupId), start, end, orderByComparator);
+		return _find(
+			_whereQuestionId(
+				questionId, groupId), start, end, orderByComparator);
 	}
 
 	@Override
 	public Answer findByQuestionId_First(
-			long questionId, long groupId, OrderByComparator<Answer> orderByComparator)
+			long questionId, long groupId,
+			OrderByComparator<Answer> orderByComparator)
 		throws NoSuchAnswerException {
 
-		Answer answer = fetchByQuestionId_First(questionId, groupId, orderByComparator);
+		Answer answer = fetchByQuestionId_First(
+			questionId, groupId, orderByComparator);
 
 		if (answer == null) {
-			throw new NoSuchAnswerException(_getNoSuchMessage("questionId=" + questionId + ", groupId=" + groupId));
+			throw new NoSuchAnswerException(
+				_getNoSuchMessage(
+					"questionId=" + questionId +
+					", groupId=" + groupId));
 		}
 
 		return answer;
@@ -103,13 +114,18 @@ public class AnswerPersistenceImpl
 
 	@Override
 	public Answer findByQuestionId_Last(
-			long questionId, long groupId, OrderByComparator<Answer> orderByComparator)
+			long questionId, long groupId,
+			OrderByComparator<Answer> orderByComparator)
 		throws NoSuchAnswerException {
 
-		Answer answer = fetchByQuestionId_Last(questionId, groupId, orderByComparator);
+		Answer answer = fetchByQuestionId_Last(
+			questionId, groupId, orderByComparator);
 
 		if (answer == null) {
-			throw new NoSuchAnswerException(_getNoSuchMessage("questionId=" + questionId + ", groupId=" + groupId));
+			throw new NoSuchAnswerException(
+				_getNoSuchMessage(
+					"questionId=" + questionId +
+					", groupId=" + groupId));
 		}
 
 		return answer;
@@ -117,15 +133,19 @@ public class AnswerPersistenceImpl
 
 	@Override
 	public Answer fetchByQuestionId_First(
-		long questionId, long groupId, OrderByComparator<Answer> orderByComparator) {
+		long questionId, long groupId,
+		OrderByComparator<Answer> orderByComparator) {
 
 		return PersistenceImplUtil.fetchFirst(
-			_find(_whereQuestionId(questionId, groupId), 0, 1, orderByComparator));
+			_find(
+				_whereQuestionId(questionId, groupId), 0, 1,
+				orderByComparator));
 	}
 
 	@Override
 	public Answer fetchByQuestionId_Last(
-		long questionId, long groupId, OrderByComparator<Answer> orderByComparator) {
+		long questionId, long groupId,
+		OrderByComparator<Answer> orderByComparator) {
 
 		Predicate predicate = _whereQuestionId(questionId, groupId);
 
@@ -144,7 +164,8 @@ public class AnswerPersistenceImpl
 		return PersistenceImplUtil.getPrevAndNext(
 			findByPrimaryKey(answerId),
 			_find(
-				_whereQuestionId(questionId, groupId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+				_whereQuestionId(
+					questionId, groupId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
 				orderByComparator),
 			new Answer[3]);
 	}
@@ -153,7 +174,8 @@ public class AnswerPersistenceImpl
 	public void removeByQuestionId(long questionId, long groupId) {
 		for (Answer answer :
 				findByQuestionId(
-					questionId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
+					questionId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+					null)) {
 
 			remove(answer);
 		}
@@ -166,7 +188,8 @@ public class AnswerPersistenceImpl
 
 	@Override
 	public void cacheResult(Answer answer) {
-		entityCache.putResult(AnswerImpl.class, answer.getPrimaryKey(), answer);
+		entityCache.putResult(
+			AnswerImpl.class, answer.getPrimaryKey(), answer);
 
 		answer.resetOriginalValues();
 	}
@@ -179,8 +202,8 @@ public class AnswerPersistenceImpl
 	}
 
 	/**
-	 * Creates a new answer with the primary key and the current company. Does not add it to the
-	 * database.
+	 * Creates a new answer with the primary key and the current company. Does not add it
+	 * to the database.
 	 */
 	@Override
 	public Answer create(long answerId) {
@@ -195,12 +218,16 @@ public class AnswerPersistenceImpl
 	}
 
 	@Override
-	public Answer remove(long answerId) throws NoSuchAnswerException {
+	public Answer remove(long answerId)
+		throws NoSuchAnswerException {
+
 		return remove((Serializable)answerId);
 	}
 
 	@Override
-	public Answer remove(Serializable primaryKey) throws NoSuchAnswerException {
+	public Answer remove(Serializable primaryKey)
+		throws NoSuchAnswerException {
+
 		return remove(findByPrimaryKey(primaryKey));
 	}
 
@@ -216,12 +243,14 @@ public class AnswerPersistenceImpl
 	}
 
 	/**
-	 * Saves a new answer or merges an existing one, filling its audit dates as the portal does.
+	 * Saves a new answer or merges an existing one, filling its audit dates as the
+	 * portal does.
 	 */
 	@Override
 	public Answer updateImpl(Answer answer) {
 		answer = PersistenceImplUtil.save(
-			this, answer, ((AnswerModelImpl)answer).hasSetModifiedDate());
+			this, answer,
+			((AnswerModelImpl)answer).hasSetModifiedDate());
 
 		cacheResult(answer);
 
@@ -243,7 +272,9 @@ public class AnswerPersistenceImpl
 	}
 
 	@Override
-	public Answer findByPrimaryKey(long answerId) throws NoSuchAnswerException {
+	public Answer findByPrimaryKey(long answerId)
+		throws NoSuchAnswerException {
+
 		return findByPrimaryKey((Serializable)answerId);
 	}
 
@@ -321,7 +352,8 @@ public class AnswerPersistenceImpl
 	protected FinderCache finderCache;
 
 	private int _count(Predicate predicate) {
-		return PersistenceImplUtil.count(this, AnswerTable.INSTANCE, predicate);
+		return PersistenceImplUtil.count(
+			this, AnswerTable.INSTANCE, predicate);
 	}
 
 	private List<Answer> _find(
@@ -329,7 +361,8 @@ public class AnswerPersistenceImpl
 		OrderByComparator<Answer> orderByComparator) {
 
 		List<Answer> answers = PersistenceImplUtil.find(
-			this, AnswerTable.INSTANCE, AnswerTable.INSTANCE.answerId, predicate, start, end,
+			this, AnswerTable.INSTANCE, AnswerTable.INSTANCE.answerId, predicate,
+			start, end,
 			orderByComparator);
 
 		cacheResult(answers);

@@ -29,15 +29,16 @@ import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 
 /**
- * The persistence implementation for the digital meeting service. Its finders run through the portal's SQL
- * DSL on {@link DigitalMeetingTable}, with every value as a parameter.
+ * The persistence implementation for the digital meeting service. Its finders run through the
+ * portal's SQL DSL on {@link DigitalMeetingTable}, with every value as a parameter.
  *
  * @see DigitalMeetingPersistence
  * @see DigitalMeetingUtil
  */
 @Component(service = DigitalMeetingPersistence.class)
 public class DigitalMeetingPersistenceImpl
-	extends BasePersistenceImpl<DigitalMeeting> implements DigitalMeetingPersistence {
+	extends BasePersistenceImpl<DigitalMeeting>
+	implements DigitalMeetingPersistence {
 
 	public DigitalMeetingPersistenceImpl() {
 		setModelClass(DigitalMeeting.class);
@@ -53,7 +54,8 @@ public class DigitalMeetingPersistenceImpl
 	}
 
 	/**
-	 * Hands this persistence to {@link DigitalMeetingUtil}, once the host has set its references.
+	 * Hands this persistence to {@link DigitalMeetingUtil}, once the host has set its
+	 * references.
 	 */
 	@Activate
 	public void activate() {
@@ -78,15 +80,18 @@ public class DigitalMeetingPersistenceImpl
 		String uuid, int start, int end,
 		OrderByComparator<DigitalMeeting> orderByComparator) {
 
-		return findByUuid(uuid, start, end, orderByComparator, true);
+		return findByUuid(
+			uuid, start, end, orderByComparator, true);
 	}
 
 	@Override
 	public List<DigitalMeeting> findByUuid(
 		String uuid, int start, int end,
-		OrderByComparator<DigitalMeeting> orderByComparator, boolean useFinderCache) {
+		OrderByComparator<DigitalMeeting> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereUuid(uuid), start, end, orderByComparator);
+		return _find(
+			_whereUuid(uuid), start, end, orderByComparator);
 	}
 
 	@Override
@@ -94,10 +99,13 @@ public class DigitalMeetingPersistenceImpl
 			String uuid, OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByUuid_First(uuid, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByUuid_First(
+			uuid, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("uuid=" + uuid));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"uuid=" + uuid));
 		}
 
 		return digitalMeeting;
@@ -108,10 +116,13 @@ public class DigitalMeetingPersistenceImpl
 			String uuid, OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByUuid_Last(uuid, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByUuid_Last(
+			uuid, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("uuid=" + uuid));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"uuid=" + uuid));
 		}
 
 		return digitalMeeting;
@@ -173,7 +184,10 @@ public class DigitalMeetingPersistenceImpl
 		DigitalMeeting digitalMeeting = fetchByUUID_G(uuid, groupId);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("uuid=" + uuid + ", groupId=" + groupId));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"uuid=" + uuid +
+					", groupId=" + groupId));
 		}
 
 		return digitalMeeting;
@@ -222,26 +236,34 @@ public class DigitalMeetingPersistenceImpl
 		String uuid, long companyId, int start, int end,
 		OrderByComparator<DigitalMeeting> orderByComparator) {
 
-		return findByUuid_C(uuid, companyId, start, end, orderByComparator, true);
+		return findByUuid_C(
+			uuid, companyId, start, end, orderByComparator, true);
 	}
 
 	@Override
 	public List<DigitalMeeting> findByUuid_C(
 		String uuid, long companyId, int start, int end,
-		OrderByComparator<DigitalMeeting> orderByComparator, boolean useFinderCache) {
+		OrderByComparator<DigitalMeeting> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereUuid_C(uuid, companyId), start, end, orderByComparator);
+		return _find(
+			_whereUuid_C(uuid, companyId), start, end, orderByComparator);
 	}
 
 	@Override
 	public DigitalMeeting findByUuid_C_First(
-			String uuid, long companyId, OrderByComparator<DigitalMeeting> orderByComparator)
+			String uuid, long companyId,
+			OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByUuid_C_First(uuid, companyId, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByUuid_C_First(
+			uuid, companyId, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("uuid=" + uuid + ", companyId=" + companyId));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"uuid=" + uuid +
+					", companyId=" + companyId));
 		}
 
 		return digitalMeeting;
@@ -249,13 +271,18 @@ public class DigitalMeetingPersistenceImpl
 
 	@Override
 	public DigitalMeeting findByUuid_C_Last(
-			String uuid, long companyId, OrderByComparator<DigitalMeeting> orderByComparator)
+			String uuid, long companyId,
+			OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByUuid_C_Last(uuid, companyId, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByUuid_C_Last(
+			uuid, companyId, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("uuid=" + uuid + ", companyId=" + companyId));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"uuid=" + uuid +
+					", companyId=" + companyId));
 		}
 
 		return digitalMeeting;
@@ -263,7 +290,8 @@ public class DigitalMeetingPersistenceImpl
 
 	@Override
 	public DigitalMeeting fetchByUuid_C_First(
-		String uuid, long companyId, OrderByComparator<DigitalMeeting> orderByComparator) {
+		String uuid, long companyId,
+		OrderByComparator<DigitalMeeting> orderByComparator) {
 
 		return PersistenceImplUtil.fetchFirst(
 			_find(_whereUuid_C(uuid, companyId), 0, 1, orderByComparator));
@@ -271,7 +299,8 @@ public class DigitalMeetingPersistenceImpl
 
 	@Override
 	public DigitalMeeting fetchByUuid_C_Last(
-		String uuid, long companyId, OrderByComparator<DigitalMeeting> orderByComparator) {
+		String uuid, long companyId,
+		OrderByComparator<DigitalMeeting> orderByComparator) {
 
 		Predicate predicate = _whereUuid_C(uuid, companyId);
 
@@ -290,7 +319,8 @@ public class DigitalMeetingPersistenceImpl
 		return PersistenceImplUtil.getPrevAndNext(
 			findByPrimaryKey(digitalMeetingId),
 			_find(
-				_whereUuid_C(uuid, companyId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+				_whereUuid_C(
+					uuid, companyId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
 				orderByComparator),
 			new DigitalMeeting[3]);
 	}
@@ -299,7 +329,8 @@ public class DigitalMeetingPersistenceImpl
 	public void removeByUuid_C(String uuid, long companyId) {
 		for (DigitalMeeting digitalMeeting :
 				findByUuid_C(
-					uuid, companyId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
+					uuid, companyId, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+					null)) {
 
 			remove(digitalMeeting);
 		}
@@ -328,15 +359,18 @@ public class DigitalMeetingPersistenceImpl
 		long groupId, int start, int end,
 		OrderByComparator<DigitalMeeting> orderByComparator) {
 
-		return findByGroupId(groupId, start, end, orderByComparator, true);
+		return findByGroupId(
+			groupId, start, end, orderByComparator, true);
 	}
 
 	@Override
 	public List<DigitalMeeting> findByGroupId(
 		long groupId, int start, int end,
-		OrderByComparator<DigitalMeeting> orderByComparator, boolean useFinderCache) {
+		OrderByComparator<DigitalMeeting> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereGroupId(groupId), start, end, orderByComparator);
+		return _find(
+			_whereGroupId(groupId), start, end, orderByComparator);
 	}
 
 	@Override
@@ -344,10 +378,13 @@ public class DigitalMeetingPersistenceImpl
 			long groupId, OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByGroupId_First(groupId, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByGroupId_First(
+			groupId, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("groupId=" + groupId));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"groupId=" + groupId));
 		}
 
 		return digitalMeeting;
@@ -358,10 +395,13 @@ public class DigitalMeetingPersistenceImpl
 			long groupId, OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByGroupId_Last(groupId, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByGroupId_Last(
+			groupId, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("groupId=" + groupId));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"groupId=" + groupId));
 		}
 
 		return digitalMeeting;
@@ -417,7 +457,8 @@ public class DigitalMeetingPersistenceImpl
 	}
 
 	@Override
-	public List<DigitalMeeting> findByDigitalMeetingList(long companyId, long groupId) {
+	public List<DigitalMeeting> findByDigitalMeetingList(
+		long companyId, long groupId) {
 		return findByDigitalMeetingList(
 			companyId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
@@ -434,26 +475,35 @@ public class DigitalMeetingPersistenceImpl
 		long companyId, long groupId, int start, int end,
 		OrderByComparator<DigitalMeeting> orderByComparator) {
 
-		return findByDigitalMeetingList(companyId, groupId, start, end, orderByComparator, true);
+		return findByDigitalMeetingList(
+			companyId, groupId, start, end, orderByComparator, true);
 	}
 
 	@Override
 	public List<DigitalMeeting> findByDigitalMeetingList(
 		long companyId, long groupId, int start, int end,
-		OrderByComparator<DigitalMeeting> orderByComparator, boolean useFinderCache) {
+		OrderByComparator<DigitalMeeting> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereDigitalMeetingList(companyId, groupId), start, end, orderByComparator);
+		return _find(
+			_whereDigitalMeetingList(
+				companyId, groupId), start, end, orderByComparator);
 	}
 
 	@Override
 	public DigitalMeeting findByDigitalMeetingList_First(
-			long companyId, long groupId, OrderByComparator<DigitalMeeting> orderByComparator)
+			long companyId, long groupId,
+			OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByDigitalMeetingList_First(companyId, groupId, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByDigitalMeetingList_First(
+			companyId, groupId, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("companyId=" + companyId + ", groupId=" + groupId));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"companyId=" + companyId +
+					", groupId=" + groupId));
 		}
 
 		return digitalMeeting;
@@ -461,13 +511,18 @@ public class DigitalMeetingPersistenceImpl
 
 	@Override
 	public DigitalMeeting findByDigitalMeetingList_Last(
-			long companyId, long groupId, OrderByComparator<DigitalMeeting> orderByComparator)
+			long companyId, long groupId,
+			OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByDigitalMeetingList_Last(companyId, groupId, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByDigitalMeetingList_Last(
+			companyId, groupId, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("companyId=" + companyId + ", groupId=" + groupId));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"companyId=" + companyId +
+					", groupId=" + groupId));
 		}
 
 		return digitalMeeting;
@@ -475,15 +530,19 @@ public class DigitalMeetingPersistenceImpl
 
 	@Override
 	public DigitalMeeting fetchByDigitalMeetingList_First(
-		long companyId, long groupId, OrderByComparator<DigitalMeeting> orderByComparator) {
+		long companyId, long groupId,
+		OrderByComparator<DigitalMeeting> orderByComparator) {
 
 		return PersistenceImplUtil.fetchFirst(
-			_find(_whereDigitalMeetingList(companyId, groupId), 0, 1, orderByComparator));
+			_find(
+				_whereDigitalMeetingList(companyId, groupId), 0, 1,
+				orderByComparator));
 	}
 
 	@Override
 	public DigitalMeeting fetchByDigitalMeetingList_Last(
-		long companyId, long groupId, OrderByComparator<DigitalMeeting> orderByComparator) {
+		long companyId, long groupId,
+		OrderByComparator<DigitalMeeting> orderByComparator) {
 
 		Predicate predicate = _whereDigitalMeetingList(companyId, groupId);
 
@@ -502,7 +561,8 @@ public class DigitalMeetingPersistenceImpl
 		return PersistenceImplUtil.getPrevAndNext(
 			findByPrimaryKey(digitalMeetingId),
 			_find(
-				_whereDigitalMeetingList(companyId, groupId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+				_whereDigitalMeetingList(
+					companyId, groupId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
 				orderByComparator),
 			new DigitalMeeting[3]);
 	}
@@ -511,7 +571,8 @@ public class DigitalMeetingPersistenceImpl
 	public void removeByDigitalMeetingList(long companyId, long groupId) {
 		for (DigitalMeeting digitalMeeting :
 				findByDigitalMeetingList(
-					companyId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
+					companyId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+					null)) {
 
 			remove(digitalMeeting);
 		}
@@ -523,7 +584,8 @@ public class DigitalMeetingPersistenceImpl
 	}
 
 	@Override
-	public List<DigitalMeeting> findByVisibleAndGroupId(boolean visible, long groupId) {
+	public List<DigitalMeeting> findByVisibleAndGroupId(
+		boolean visible, long groupId) {
 		return findByVisibleAndGroupId(
 			visible, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
 	}
@@ -540,26 +602,35 @@ public class DigitalMeetingPersistenceImpl
 		boolean visible, long groupId, int start, int end,
 		OrderByComparator<DigitalMeeting> orderByComparator) {
 
-		return findByVisibleAndGroupId(visible, groupId, start, end, orderByComparator, true);
+		return findByVisibleAndGroupId(
+			visible, groupId, start, end, orderByComparator, true);
 	}
 
 	@Override
 	public List<DigitalMeeting> findByVisibleAndGroupId(
 		boolean visible, long groupId, int start, int end,
-		OrderByComparator<DigitalMeeting> orderByComparator, boolean useFinderCache) {
+		OrderByComparator<DigitalMeeting> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereVisibleAndGroupId(visible, groupId), start, end, orderByComparator);
+		return _find(
+			_whereVisibleAndGroupId(
+				visible, groupId), start, end, orderByComparator);
 	}
 
 	@Override
 	public DigitalMeeting findByVisibleAndGroupId_First(
-			boolean visible, long groupId, OrderByComparator<DigitalMeeting> orderByComparator)
+			boolean visible, long groupId,
+			OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByVisibleAndGroupId_First(visible, groupId, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByVisibleAndGroupId_First(
+			visible, groupId, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("visible=" + visible + ", groupId=" + groupId));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"visible=" + visible +
+					", groupId=" + groupId));
 		}
 
 		return digitalMeeting;
@@ -567,13 +638,18 @@ public class DigitalMeetingPersistenceImpl
 
 	@Override
 	public DigitalMeeting findByVisibleAndGroupId_Last(
-			boolean visible, long groupId, OrderByComparator<DigitalMeeting> orderByComparator)
+			boolean visible, long groupId,
+			OrderByComparator<DigitalMeeting> orderByComparator)
 		throws NoSuchDigitalMeetingException {
 
-		DigitalMeeting digitalMeeting = fetchByVisibleAndGroupId_Last(visible, groupId, orderByComparator);
+		DigitalMeeting digitalMeeting = fetchByVisibleAndGroupId_Last(
+			visible, groupId, orderByComparator);
 
 		if (digitalMeeting == null) {
-			throw new NoSuchDigitalMeetingException(_getNoSuchMessage("visible=" + visible + ", groupId=" + groupId));
+			throw new NoSuchDigitalMeetingException(
+				_getNoSuchMessage(
+					"visible=" + visible +
+					", groupId=" + groupId));
 		}
 
 		return digitalMeeting;
@@ -581,15 +657,19 @@ public class DigitalMeetingPersistenceImpl
 
 	@Override
 	public DigitalMeeting fetchByVisibleAndGroupId_First(
-		boolean visible, long groupId, OrderByComparator<DigitalMeeting> orderByComparator) {
+		boolean visible, long groupId,
+		OrderByComparator<DigitalMeeting> orderByComparator) {
 
 		return PersistenceImplUtil.fetchFirst(
-			_find(_whereVisibleAndGroupId(visible, groupId), 0, 1, orderByComparator));
+			_find(
+				_whereVisibleAndGroupId(visible, groupId), 0, 1,
+				orderByComparator));
 	}
 
 	@Override
 	public DigitalMeeting fetchByVisibleAndGroupId_Last(
-		boolean visible, long groupId, OrderByComparator<DigitalMeeting> orderByComparator) {
+		boolean visible, long groupId,
+		OrderByComparator<DigitalMeeting> orderByComparator) {
 
 		Predicate predicate = _whereVisibleAndGroupId(visible, groupId);
 
@@ -608,7 +688,8 @@ public class DigitalMeetingPersistenceImpl
 		return PersistenceImplUtil.getPrevAndNext(
 			findByPrimaryKey(digitalMeetingId),
 			_find(
-				_whereVisibleAndGroupId(visible, groupId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+				_whereVisibleAndGroupId(
+					visible, groupId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
 				orderByComparator),
 			new DigitalMeeting[3]);
 	}
@@ -617,7 +698,8 @@ public class DigitalMeetingPersistenceImpl
 	public void removeByVisibleAndGroupId(boolean visible, long groupId) {
 		for (DigitalMeeting digitalMeeting :
 				findByVisibleAndGroupId(
-					visible, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
+					visible, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+					null)) {
 
 			remove(digitalMeeting);
 		}
@@ -630,7 +712,9 @@ public class DigitalMeetingPersistenceImpl
 
 	@Override
 	public void cacheResult(DigitalMeeting digitalMeeting) {
-		entityCache.putResult(DigitalMeetingImpl.class, digitalMeeting.getPrimaryKey(), digitalMeeting);
+		entityCache.putResult(
+			DigitalMeetingImpl.class, digitalMeeting.getPrimaryKey(
+				), digitalMeeting);
 
 		digitalMeeting.resetOriginalValues();
 	}
@@ -643,8 +727,8 @@ public class DigitalMeetingPersistenceImpl
 	}
 
 	/**
-	 * Creates a new digital meeting with the primary key and the current company. Does not add it to the
-	 * database.
+	 * Creates a new digital meeting with the primary key and the current company. Does not add it
+	 * to the database.
 	 */
 	@Override
 	public DigitalMeeting create(long digitalMeetingId) {
@@ -661,12 +745,16 @@ public class DigitalMeetingPersistenceImpl
 	}
 
 	@Override
-	public DigitalMeeting remove(long digitalMeetingId) throws NoSuchDigitalMeetingException {
+	public DigitalMeeting remove(long digitalMeetingId)
+		throws NoSuchDigitalMeetingException {
+
 		return remove((Serializable)digitalMeetingId);
 	}
 
 	@Override
-	public DigitalMeeting remove(Serializable primaryKey) throws NoSuchDigitalMeetingException {
+	public DigitalMeeting remove(Serializable primaryKey)
+		throws NoSuchDigitalMeetingException {
+
 		return remove(findByPrimaryKey(primaryKey));
 	}
 
@@ -682,7 +770,8 @@ public class DigitalMeetingPersistenceImpl
 	}
 
 	/**
-	 * Saves a new digital meeting or merges an existing one, filling its audit dates as the portal does.
+	 * Saves a new digital meeting or merges an existing one, filling its audit dates as the
+	 * portal does.
 	 */
 	@Override
 	public DigitalMeeting updateImpl(DigitalMeeting digitalMeeting) {
@@ -691,7 +780,8 @@ public class DigitalMeetingPersistenceImpl
 		}
 
 		digitalMeeting = PersistenceImplUtil.save(
-			this, digitalMeeting, ((DigitalMeetingModelImpl)digitalMeeting).hasSetModifiedDate());
+			this, digitalMeeting,
+			((DigitalMeetingModelImpl)digitalMeeting).hasSetModifiedDate());
 
 		cacheResult(digitalMeeting);
 
@@ -713,7 +803,9 @@ public class DigitalMeetingPersistenceImpl
 	}
 
 	@Override
-	public DigitalMeeting findByPrimaryKey(long digitalMeetingId) throws NoSuchDigitalMeetingException {
+	public DigitalMeeting findByPrimaryKey(long digitalMeetingId)
+		throws NoSuchDigitalMeetingException {
+
 		return findByPrimaryKey((Serializable)digitalMeetingId);
 	}
 
@@ -734,7 +826,8 @@ public class DigitalMeetingPersistenceImpl
 
 	@Override
 	public List<DigitalMeeting> findAll(
-		int start, int end, OrderByComparator<DigitalMeeting> orderByComparator) {
+		int start, int end,
+		OrderByComparator<DigitalMeeting> orderByComparator) {
 
 		return findAll(start, end, orderByComparator, true);
 	}
@@ -791,7 +884,8 @@ public class DigitalMeetingPersistenceImpl
 	protected FinderCache finderCache;
 
 	private int _count(Predicate predicate) {
-		return PersistenceImplUtil.count(this, DigitalMeetingTable.INSTANCE, predicate);
+		return PersistenceImplUtil.count(
+			this, DigitalMeetingTable.INSTANCE, predicate);
 	}
 
 	private List<DigitalMeeting> _find(
@@ -799,7 +893,9 @@ public class DigitalMeetingPersistenceImpl
 		OrderByComparator<DigitalMeeting> orderByComparator) {
 
 		List<DigitalMeeting> digitalMeetings = PersistenceImplUtil.find(
-			this, DigitalMeetingTable.INSTANCE, DigitalMeetingTable.INSTANCE.digitalMeetingId, predicate, start, end,
+			this, DigitalMeetingTable.INSTANCE,
+			DigitalMeetingTable.INSTANCE.digitalMeetingId, predicate, start,
+			end,
 			orderByComparator);
 
 		cacheResult(digitalMeetings);

@@ -26,15 +26,16 @@ import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 
 /**
- * The persistence implementation for the document entry service. Its finders run through the portal's SQL
- * DSL on {@link DocumentEntryTable}, with every value as a parameter.
+ * The persistence implementation for the document entry service. Its finders run through the
+ * portal's SQL DSL on {@link DocumentEntryTable}, with every value as a parameter.
  *
  * @see DocumentEntryPersistence
  * @see DocumentEntryUtil
  */
 @Component(service = DocumentEntryPersistence.class)
 public class DocumentEntryPersistenceImpl
-	extends BasePersistenceImpl<DocumentEntry> implements DocumentEntryPersistence {
+	extends BasePersistenceImpl<DocumentEntry>
+	implements DocumentEntryPersistence {
 
 	public DocumentEntryPersistenceImpl() {
 		setModelClass(DocumentEntry.class);
@@ -44,7 +45,8 @@ public class DocumentEntryPersistenceImpl
 	}
 
 	/**
-	 * Hands this persistence to {@link DocumentEntryUtil}, once the host has set its references.
+	 * Hands this persistence to {@link DocumentEntryUtil}, once the host has set its
+	 * references.
 	 */
 	@Activate
 	public void activate() {
@@ -69,26 +71,34 @@ public class DocumentEntryPersistenceImpl
 		long digitalMeetingId, int start, int end,
 		OrderByComparator<DocumentEntry> orderByComparator) {
 
-		return findByDigitalMeetingId(digitalMeetingId, start, end, orderByComparator, true);
+		return findByDigitalMeetingId(
+			digitalMeetingId, start, end, orderByComparator, true);
 	}
 
 	@Override
 	public List<DocumentEntry> findByDigitalMeetingId(
 		long digitalMeetingId, int start, int end,
-		OrderByComparator<DocumentEntry> orderByComparator, boolean useFinderCache) {
+		OrderByComparator<DocumentEntry> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereDigitalMeetingId(digitalMeetingId), start, end, orderByComparator);
+		return _find(
+			_whereDigitalMeetingId(
+				digitalMeetingId), start, end, orderByComparator);
 	}
 
 	@Override
 	public DocumentEntry findByDigitalMeetingId_First(
-			long digitalMeetingId, OrderByComparator<DocumentEntry> orderByComparator)
+			long digitalMeetingId,
+			OrderByComparator<DocumentEntry> orderByComparator)
 		throws NoSuchDocumentEntryException {
 
-		DocumentEntry documentEntry = fetchByDigitalMeetingId_First(digitalMeetingId, orderByComparator);
+		DocumentEntry documentEntry = fetchByDigitalMeetingId_First(
+			digitalMeetingId, orderByComparator);
 
 		if (documentEntry == null) {
-			throw new NoSuchDocumentEntryException(_getNoSuchMessage("digitalMeetingId=" + digitalMeetingId));
+			throw new NoSuchDocumentEntryException(
+				_getNoSuchMessage(
+					"digitalMeetingId=" + digitalMeetingId));
 		}
 
 		return documentEntry;
@@ -96,13 +106,17 @@ public class DocumentEntryPersistenceImpl
 
 	@Override
 	public DocumentEntry findByDigitalMeetingId_Last(
-			long digitalMeetingId, OrderByComparator<DocumentEntry> orderByComparator)
+			long digitalMeetingId,
+			OrderByComparator<DocumentEntry> orderByComparator)
 		throws NoSuchDocumentEntryException {
 
-		DocumentEntry documentEntry = fetchByDigitalMeetingId_Last(digitalMeetingId, orderByComparator);
+		DocumentEntry documentEntry = fetchByDigitalMeetingId_Last(
+			digitalMeetingId, orderByComparator);
 
 		if (documentEntry == null) {
-			throw new NoSuchDocumentEntryException(_getNoSuchMessage("digitalMeetingId=" + digitalMeetingId));
+			throw new NoSuchDocumentEntryException(
+				_getNoSuchMessage(
+					"digitalMeetingId=" + digitalMeetingId));
 		}
 
 		return documentEntry;
@@ -110,15 +124,19 @@ public class DocumentEntryPersistenceImpl
 
 	@Override
 	public DocumentEntry fetchByDigitalMeetingId_First(
-		long digitalMeetingId, OrderByComparator<DocumentEntry> orderByComparator) {
+		long digitalMeetingId,
+		OrderByComparator<DocumentEntry> orderByComparator) {
 
 		return PersistenceImplUtil.fetchFirst(
-			_find(_whereDigitalMeetingId(digitalMeetingId), 0, 1, orderByComparator));
+			_find(
+				_whereDigitalMeetingId(digitalMeetingId), 0, 1,
+				orderByComparator));
 	}
 
 	@Override
 	public DocumentEntry fetchByDigitalMeetingId_Last(
-		long digitalMeetingId, OrderByComparator<DocumentEntry> orderByComparator) {
+		long digitalMeetingId,
+		OrderByComparator<DocumentEntry> orderByComparator) {
 
 		Predicate predicate = _whereDigitalMeetingId(digitalMeetingId);
 
@@ -137,7 +155,8 @@ public class DocumentEntryPersistenceImpl
 		return PersistenceImplUtil.getPrevAndNext(
 			findByPrimaryKey(documentEntryId),
 			_find(
-				_whereDigitalMeetingId(digitalMeetingId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+				_whereDigitalMeetingId(
+					digitalMeetingId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
 				orderByComparator),
 			new DocumentEntry[3]);
 	}
@@ -146,7 +165,8 @@ public class DocumentEntryPersistenceImpl
 	public void removeByDigitalMeetingId(long digitalMeetingId) {
 		for (DocumentEntry documentEntry :
 				findByDigitalMeetingId(
-					digitalMeetingId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
+					digitalMeetingId, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+					null)) {
 
 			remove(documentEntry);
 		}
@@ -159,7 +179,9 @@ public class DocumentEntryPersistenceImpl
 
 	@Override
 	public void cacheResult(DocumentEntry documentEntry) {
-		entityCache.putResult(DocumentEntryImpl.class, documentEntry.getPrimaryKey(), documentEntry);
+		entityCache.putResult(
+			DocumentEntryImpl.class, documentEntry.getPrimaryKey(
+				), documentEntry);
 
 		documentEntry.resetOriginalValues();
 	}
@@ -172,8 +194,8 @@ public class DocumentEntryPersistenceImpl
 	}
 
 	/**
-	 * Creates a new document entry with the primary key and the current company. Does not add it to the
-	 * database.
+	 * Creates a new document entry with the primary key and the current company. Does not add it
+	 * to the database.
 	 */
 	@Override
 	public DocumentEntry create(long documentEntryId) {
@@ -188,12 +210,16 @@ public class DocumentEntryPersistenceImpl
 	}
 
 	@Override
-	public DocumentEntry remove(long documentEntryId) throws NoSuchDocumentEntryException {
+	public DocumentEntry remove(long documentEntryId)
+		throws NoSuchDocumentEntryException {
+
 		return remove((Serializable)documentEntryId);
 	}
 
 	@Override
-	public DocumentEntry remove(Serializable primaryKey) throws NoSuchDocumentEntryException {
+	public DocumentEntry remove(Serializable primaryKey)
+		throws NoSuchDocumentEntryException {
+
 		return remove(findByPrimaryKey(primaryKey));
 	}
 
@@ -209,12 +235,14 @@ public class DocumentEntryPersistenceImpl
 	}
 
 	/**
-	 * Saves a new document entry or merges an existing one, filling its audit dates as the portal does.
+	 * Saves a new document entry or merges an existing one, filling its audit dates as the
+	 * portal does.
 	 */
 	@Override
 	public DocumentEntry updateImpl(DocumentEntry documentEntry) {
 		documentEntry = PersistenceImplUtil.save(
-			this, documentEntry, ((DocumentEntryModelImpl)documentEntry).hasSetModifiedDate());
+			this, documentEntry,
+			((DocumentEntryModelImpl)documentEntry).hasSetModifiedDate());
 
 		cacheResult(documentEntry);
 
@@ -236,7 +264,9 @@ public class DocumentEntryPersistenceImpl
 	}
 
 	@Override
-	public DocumentEntry findByPrimaryKey(long documentEntryId) throws NoSuchDocumentEntryException {
+	public DocumentEntry findByPrimaryKey(long documentEntryId)
+		throws NoSuchDocumentEntryException {
+
 		return findByPrimaryKey((Serializable)documentEntryId);
 	}
 
@@ -257,7 +287,8 @@ public class DocumentEntryPersistenceImpl
 
 	@Override
 	public List<DocumentEntry> findAll(
-		int start, int end, OrderByComparator<DocumentEntry> orderByComparator) {
+		int start, int end,
+		OrderByComparator<DocumentEntry> orderByComparator) {
 
 		return findAll(start, end, orderByComparator, true);
 	}
@@ -314,7 +345,8 @@ public class DocumentEntryPersistenceImpl
 	protected FinderCache finderCache;
 
 	private int _count(Predicate predicate) {
-		return PersistenceImplUtil.count(this, DocumentEntryTable.INSTANCE, predicate);
+		return PersistenceImplUtil.count(
+			this, DocumentEntryTable.INSTANCE, predicate);
 	}
 
 	private List<DocumentEntry> _find(
@@ -322,7 +354,8 @@ public class DocumentEntryPersistenceImpl
 		OrderByComparator<DocumentEntry> orderByComparator) {
 
 		List<DocumentEntry> documentEntries = PersistenceImplUtil.find(
-			this, DocumentEntryTable.INSTANCE, DocumentEntryTable.INSTANCE.documentEntryId, predicate, start, end,
+			this, DocumentEntryTable.INSTANCE,
+			DocumentEntryTable.INSTANCE.documentEntryId, predicate, start, end,
 			orderByComparator);
 
 		cacheResult(documentEntries);

@@ -28,15 +28,16 @@ import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 
 /**
- * The persistence implementation for the question service. Its finders run through the portal's SQL
- * DSL on {@link QuestionTable}, with every value as a parameter.
+ * The persistence implementation for the question service. Its finders run through the
+ * portal's SQL DSL on {@link QuestionTable}, with every value as a parameter.
  *
  * @see QuestionPersistence
  * @see QuestionUtil
  */
 @Component(service = QuestionPersistence.class)
 public class QuestionPersistenceImpl
-	extends BasePersistenceImpl<Question> implements QuestionPersistence {
+	extends BasePersistenceImpl<Question>
+	implements QuestionPersistence {
 
 	public QuestionPersistenceImpl() {
 		setModelClass(Question.class);
@@ -52,7 +53,8 @@ public class QuestionPersistenceImpl
 	}
 
 	/**
-	 * Hands this persistence to {@link QuestionUtil}, once the host has set its references.
+	 * Hands this persistence to {@link QuestionUtil}, once the host has set its
+	 * references.
 	 */
 	@Activate
 	public void activate() {
@@ -60,16 +62,19 @@ public class QuestionPersistenceImpl
 	}
 
 	@Override
-	public List<Question> findByDigitalMeetingId(long digitalMeetingId, long groupId) {
+	public List<Question> findByDigitalMeetingId(
+		long digitalMeetingId, long groupId) {
 		return findByDigitalMeetingId(
-			digitalMeetingId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+			digitalMeetingId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+			null);
 	}
 
 	@Override
 	public List<Question> findByDigitalMeetingId(
 		long digitalMeetingId, long groupId, int start, int end) {
 
-		return findByDigitalMeetingId(digitalMeetingId, groupId, start, end, null);
+		return findByDigitalMeetingId(
+			digitalMeetingId, groupId, start, end, null);
 	}
 
 	@Override
@@ -77,26 +82,35 @@ public class QuestionPersistenceImpl
 		long digitalMeetingId, long groupId, int start, int end,
 		OrderByComparator<Question> orderByComparator) {
 
-		return findByDigitalMeetingId(digitalMeetingId, groupId, start, end, orderByComparator, true);
+		return findByDigitalMeetingId(
+			digitalMeetingId, groupId, start, end, orderByComparator, true);
 	}
 
 	@Override
 	public List<Question> findByDigitalMeetingId(
 		long digitalMeetingId, long groupId, int start, int end,
-		OrderByComparator<Question> orderByComparator, boolean useFinderCache) {
+		OrderByComparator<Question> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereDigitalMeetingId(digitalMeetingId, groupId), start, end, orderByComparator);
+		return _find(
+			_whereDigitalMeetingId(
+				digitalMeetingId, groupId), start, end, orderByComparator);
 	}
 
 	@Override
 	public Question findByDigitalMeetingId_First(
-			long digitalMeetingId, long groupId, OrderByComparator<Question> orderByComparator)
+			long digitalMeetingId, long groupId,
+			OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException {
 
-		Question question = fetchByDigitalMeetingId_First(digitalMeetingId, groupId, orderByComparator);
+		Question question = fetchByDigitalMeetingId_First(
+			digitalMeetingId, groupId, orderByComparator);
 
 		if (question == null) {
-			throw new NoSuchQuestionException(_getNoSuchMessage("digitalMeetingId=" + digitalMeetingId + ", groupId=" + groupId));
+			throw new NoSuchQuestionException(
+				_getNoSuchMessage(
+					"digitalMeetingId=" + digitalMeetingId +
+					", groupId=" + groupId));
 		}
 
 		return question;
@@ -104,13 +118,18 @@ public class QuestionPersistenceImpl
 
 	@Override
 	public Question findByDigitalMeetingId_Last(
-			long digitalMeetingId, long groupId, OrderByComparator<Question> orderByComparator)
+			long digitalMeetingId, long groupId,
+			OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException {
 
-		Question question = fetchByDigitalMeetingId_Last(digitalMeetingId, groupId, orderByComparator);
+		Question question = fetchByDigitalMeetingId_Last(
+			digitalMeetingId, groupId, orderByComparator);
 
 		if (question == null) {
-			throw new NoSuchQuestionException(_getNoSuchMessage("digitalMeetingId=" + digitalMeetingId + ", groupId=" + groupId));
+			throw new NoSuchQuestionException(
+				_getNoSuchMessage(
+					"digitalMeetingId=" + digitalMeetingId +
+					", groupId=" + groupId));
 		}
 
 		return question;
@@ -118,15 +137,19 @@ public class QuestionPersistenceImpl
 
 	@Override
 	public Question fetchByDigitalMeetingId_First(
-		long digitalMeetingId, long groupId, OrderByComparator<Question> orderByComparator) {
+		long digitalMeetingId, long groupId,
+		OrderByComparator<Question> orderByComparator) {
 
 		return PersistenceImplUtil.fetchFirst(
-			_find(_whereDigitalMeetingId(digitalMeetingId, groupId), 0, 1, orderByComparator));
+			_find(
+				_whereDigitalMeetingId(digitalMeetingId, groupId), 0, 1,
+				orderByComparator));
 	}
 
 	@Override
 	public Question fetchByDigitalMeetingId_Last(
-		long digitalMeetingId, long groupId, OrderByComparator<Question> orderByComparator) {
+		long digitalMeetingId, long groupId,
+		OrderByComparator<Question> orderByComparator) {
 
 		Predicate predicate = _whereDigitalMeetingId(digitalMeetingId, groupId);
 
@@ -145,7 +168,9 @@ public class QuestionPersistenceImpl
 		return PersistenceImplUtil.getPrevAndNext(
 			findByPrimaryKey(questionId),
 			_find(
-				_whereDigitalMeetingId(digitalMeetingId, groupId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+				_whereDigitalMeetingId(
+					digitalMeetingId, groupId), QueryUtil.ALL_POS,
+					QueryUtil.ALL_POS,
 				orderByComparator),
 			new Question[3]);
 	}
@@ -154,7 +179,8 @@ public class QuestionPersistenceImpl
 	public void removeByDigitalMeetingId(long digitalMeetingId, long groupId) {
 		for (Question question :
 				findByDigitalMeetingId(
-					digitalMeetingId, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
+					digitalMeetingId, groupId, QueryUtil.ALL_POS,
+					QueryUtil.ALL_POS, null)) {
 
 			remove(question);
 		}
@@ -166,43 +192,61 @@ public class QuestionPersistenceImpl
 	}
 
 	@Override
-	public List<Question> findByDigitalMeetingIdAndApproved(long digitalMeetingId, boolean approved, long groupId) {
+	public List<Question> findByDigitalMeetingIdAndApproved(
+		long digitalMeetingId, boolean approved, long groupId) {
 		return findByDigitalMeetingIdAndApproved(
-			digitalMeetingId, approved, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+			digitalMeetingId, approved, groupId, QueryUtil.ALL_POS,
+			QueryUtil.ALL_POS, null);
 	}
 
 	@Override
 	public List<Question> findByDigitalMeetingIdAndApproved(
-		long digitalMeetingId, boolean approved, long groupId, int start, int end) {
+		long digitalMeetingId, boolean approved, long groupId, int start,
+		int end) {
 
-		return findByDigitalMeetingIdAndApproved(digitalMeetingId, approved, groupId, start, end, null);
+		return findByDigitalMeetingIdAndApproved(
+			digitalMeetingId, approved, groupId, start, end, null);
 	}
 
 	@Override
 	public List<Question> findByDigitalMeetingIdAndApproved(
-		long digitalMeetingId, boolean approved, long groupId, int start, int end,
+		long digitalMeetingId, boolean approved, long groupId, int start,
+		int end,
 		OrderByComparator<Question> orderByComparator) {
 
-		return findByDigitalMeetingIdAndApproved(digitalMeetingId, approved, groupId, start, end, orderByComparator, true);
+		return findByDigitalMeetingIdAndApproved(
+			digitalMeetingId, approved, groupId, start, end, orderByComparator,
+			true);
 	}
 
 	@Override
 	public List<Question> findByDigitalMeetingIdAndApproved(
-		long digitalMeetingId, boolean approved, long groupId, int start, int end,
-		OrderByComparator<Question> orderByComparator, boolean useFinderCache) {
+		long digitalMeetingId, boolean approved, long groupId, int start,
+		int end,
+		OrderByComparator<Question> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereDigitalMeetingIdAndApproved(digitalMeetingId, approved, groupId), start, end, orderByComparator);
+		return _find(
+			_whereDigitalMeetingIdAndApproved(
+				digitalMeetingId, approved, groupId), start, end,
+				orderByComparator);
 	}
 
 	@Override
 	public Question findByDigitalMeetingIdAndApproved_First(
-			long digitalMeetingId, boolean approved, long groupId, OrderByComparator<Question> orderByComparator)
+			long digitalMeetingId, boolean approved, long groupId,
+			OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException {
 
-		Question question = fetchByDigitalMeetingIdAndApproved_First(digitalMeetingId, approved, groupId, orderByComparator);
+		Question question = fetchByDigitalMeetingIdAndApproved_First(
+			digitalMeetingId, approved, groupId, orderByComparator);
 
 		if (question == null) {
-			throw new NoSuchQuestionException(_getNoSuchMessage("digitalMeetingId=" + digitalMeetingId + ", approved=" + approved + ", groupId=" + groupId));
+			throw new NoSuchQuestionException(
+				_getNoSuchMessage(
+					"digitalMeetingId=" + digitalMeetingId +
+					", approved=" + approved +
+					", groupId=" + groupId));
 		}
 
 		return question;
@@ -210,13 +254,19 @@ public class QuestionPersistenceImpl
 
 	@Override
 	public Question findByDigitalMeetingIdAndApproved_Last(
-			long digitalMeetingId, boolean approved, long groupId, OrderByComparator<Question> orderByComparator)
+			long digitalMeetingId, boolean approved, long groupId,
+			OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException {
 
-		Question question = fetchByDigitalMeetingIdAndApproved_Last(digitalMeetingId, approved, groupId, orderByComparator);
+		Question question = fetchByDigitalMeetingIdAndApproved_Last(
+			digitalMeetingId, approved, groupId, orderByComparator);
 
 		if (question == null) {
-			throw new NoSuchQuestionException(_getNoSuchMessage("digitalMeetingId=" + digitalMeetingId + ", approved=" + approved + ", groupId=" + groupId));
+			throw new NoSuchQuestionException(
+				_getNoSuchMessage(
+					"digitalMeetingId=" + digitalMeetingId +
+					", approved=" + approved +
+					", groupId=" + groupId));
 		}
 
 		return question;
@@ -224,17 +274,22 @@ public class QuestionPersistenceImpl
 
 	@Override
 	public Question fetchByDigitalMeetingIdAndApproved_First(
-		long digitalMeetingId, boolean approved, long groupId, OrderByComparator<Question> orderByComparator) {
+		long digitalMeetingId, boolean approved, long groupId,
+		OrderByComparator<Question> orderByComparator) {
 
 		return PersistenceImplUtil.fetchFirst(
-			_find(_whereDigitalMeetingIdAndApproved(digitalMeetingId, approved, groupId), 0, 1, orderByComparator));
+			_find(
+				_whereDigitalMeetingIdAndApproved(digitalMeetingId, approved,
+				groupId), 0, 1, orderByComparator));
 	}
 
 	@Override
 	public Question fetchByDigitalMeetingIdAndApproved_Last(
-		long digitalMeetingId, boolean approved, long groupId, OrderByComparator<Question> orderByComparator) {
+		long digitalMeetingId, boolean approved, long groupId,
+		OrderByComparator<Question> orderByComparator) {
 
-		Predicate predicate = _whereDigitalMeetingIdAndApproved(digitalMeetingId, approved, groupId);
+		Predicate predicate = _whereDigitalMeetingIdAndApproved(
+			digitalMeetingId, approved, groupId);
 
 		int count = _count(predicate);
 
@@ -244,71 +299,101 @@ public class QuestionPersistenceImpl
 
 	@Override
 	public Question[] findByDigitalMeetingIdAndApproved_PrevAndNext(
-			long questionId, long digitalMeetingId, boolean approved, long groupId,
+			long questionId, long digitalMeetingId, boolean approved,
+			long groupId,
 			OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException {
 
 		return PersistenceImplUtil.getPrevAndNext(
 			findByPrimaryKey(questionId),
 			_find(
-				_whereDigitalMeetingIdAndApproved(digitalMeetingId, approved, groupId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+				_whereDigitalMeetingIdAndApproved(
+					digitalMeetingId, approved, groupId), QueryUtil.ALL_POS,
+					QueryUtil.ALL_POS,
 				orderByComparator),
 			new Question[3]);
 	}
 
 	@Override
-	public void removeByDigitalMeetingIdAndApproved(long digitalMeetingId, boolean approved, long groupId) {
+	public void removeByDigitalMeetingIdAndApproved(
+		long digitalMeetingId, boolean approved, long groupId) {
 		for (Question question :
 				findByDigitalMeetingIdAndApproved(
-					digitalMeetingId, approved, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
+					digitalMeetingId, approved, groupId, QueryUtil.ALL_POS,
+					QueryUtil.ALL_POS, null)) {
 
 			remove(question);
 		}
 	}
 
 	@Override
-	public int countByDigitalMeetingIdAndApproved(long digitalMeetingId, boolean approved, long groupId) {
-		return _count(_whereDigitalMeetingIdAndApproved(digitalMeetingId, approved, groupId));
+	public int countByDigitalMeetingIdAndApproved(
+		long digitalMeetingId, boolean approved, long groupId) {
+		return _count(
+			_whereDigitalMeetingIdAndApproved(digitalMeetingId, approved,
+			groupId));
 	}
 
 	@Override
-	public List<Question> findByDigitalMeetingIdAndApprovedAndModifiedDate(long digitalMeetingId, boolean approved, Date modifiedDate, long groupId) {
+	public List<Question> findByDigitalMeetingIdAndApprovedAndModifiedDate(
+		long digitalMeetingId, boolean approved, Date modifiedDate,
+		long groupId) {
 		return findByDigitalMeetingIdAndApprovedAndModifiedDate(
-			digitalMeetingId, approved, modifiedDate, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null);
+			digitalMeetingId, approved, modifiedDate, groupId, QueryUtil.ALL_POS,
+			QueryUtil.ALL_POS, null);
 	}
 
 	@Override
 	public List<Question> findByDigitalMeetingIdAndApprovedAndModifiedDate(
-		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId, int start, int end) {
+		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId,
+		int start, int end) {
 
-		return findByDigitalMeetingIdAndApprovedAndModifiedDate(digitalMeetingId, approved, modifiedDate, groupId, start, end, null);
+		return findByDigitalMeetingIdAndApprovedAndModifiedDate(
+			digitalMeetingId, approved, modifiedDate, groupId, start, end,
+			null);
 	}
 
 	@Override
 	public List<Question> findByDigitalMeetingIdAndApprovedAndModifiedDate(
-		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId, int start, int end,
+		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId,
+		int start, int end,
 		OrderByComparator<Question> orderByComparator) {
 
-		return findByDigitalMeetingIdAndApprovedAndModifiedDate(digitalMeetingId, approved, modifiedDate, groupId, start, end, orderByComparator, true);
+		return findByDigitalMeetingIdAndApprovedAndModifiedDate(
+			digitalMeetingId, approved, modifiedDate, groupId, start, end,
+			orderByComparator, true);
 	}
 
 	@Override
 	public List<Question> findByDigitalMeetingIdAndApprovedAndModifiedDate(
-		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId, int start, int end,
-		OrderByComparator<Question> orderByComparator, boolean useFinderCache) {
+		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId,
+		int start, int end,
+		OrderByComparator<Question> orderByComparator,
+		boolean useFinderCache) {
 
-		return _find(_whereDigitalMeetingIdAndApprovedAndModifiedDate(digitalMeetingId, approved, modifiedDate, groupId), start, end, orderByComparator);
+		return _find(
+			_whereDigitalMeetingIdAndApprovedAndModifiedDate(
+				digitalMeetingId, approved, modifiedDate, groupId), start, end,
+				orderByComparator);
 	}
 
 	@Override
 	public Question findByDigitalMeetingIdAndApprovedAndModifiedDate_First(
-			long digitalMeetingId, boolean approved, Date modifiedDate, long groupId, OrderByComparator<Question> orderByComparator)
+			long digitalMeetingId, boolean approved, Date modifiedDate,
+			long groupId, OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException {
 
-		Question question = fetchByDigitalMeetingIdAndApprovedAndModifiedDate_First(digitalMeetingId, approved, modifiedDate, groupId, orderByComparator);
+		Question question = fetchByDigitalMeetingIdAndApprovedAndModifiedDate_First(
+			digitalMeetingId, approved, modifiedDate, groupId,
+			orderByComparator);
 
 		if (question == null) {
-			throw new NoSuchQuestionException(_getNoSuchMessage("digitalMeetingId=" + digitalMeetingId + ", approved=" + approved + ", modifiedDate=" + modifiedDate + ", groupId=" + groupId));
+			throw new NoSuchQuestionException(
+				_getNoSuchMessage(
+					"digitalMeetingId=" + digitalMeetingId +
+					", approved=" + approved +
+					", modifiedDate=" + modifiedDate +
+					", groupId=" + groupId));
 		}
 
 		return question;
@@ -316,13 +401,21 @@ public class QuestionPersistenceImpl
 
 	@Override
 	public Question findByDigitalMeetingIdAndApprovedAndModifiedDate_Last(
-			long digitalMeetingId, boolean approved, Date modifiedDate, long groupId, OrderByComparator<Question> orderByComparator)
+			long digitalMeetingId, boolean approved, Date modifiedDate,
+			long groupId, OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException {
 
-		Question question = fetchByDigitalMeetingIdAndApprovedAndModifiedDate_Last(digitalMeetingId, approved, modifiedDate, groupId, orderByComparator);
+		Question question = fetchByDigitalMeetingIdAndApprovedAndModifiedDate_Last(
+			digitalMeetingId, approved, modifiedDate, groupId,
+			orderByComparator);
 
 		if (question == null) {
-			throw new NoSuchQuestionException(_getNoSuchMessage("digitalMeetingId=" + digitalMeetingId + ", approved=" + approved + ", modifiedDate=" + modifiedDate + ", groupId=" + groupId));
+			throw new NoSuchQuestionException(
+				_getNoSuchMessage(
+					"digitalMeetingId=" + digitalMeetingId +
+					", approved=" + approved +
+					", modifiedDate=" + modifiedDate +
+					", groupId=" + groupId));
 		}
 
 		return question;
@@ -330,17 +423,22 @@ public class QuestionPersistenceImpl
 
 	@Override
 	public Question fetchByDigitalMeetingIdAndApprovedAndModifiedDate_First(
-		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId, OrderByComparator<Question> orderByComparator) {
+		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId,
+		OrderByComparator<Question> orderByComparator) {
 
 		return PersistenceImplUtil.fetchFirst(
-			_find(_whereDigitalMeetingIdAndApprovedAndModifiedDate(digitalMeetingId, approved, modifiedDate, groupId), 0, 1, orderByComparator));
+			_find(
+				_whereDigitalMeetingIdAndApprovedAndModifiedDate(digitalMeetingId,
+				approved, modifiedDate, groupId), 0, 1, orderByComparator));
 	}
 
 	@Override
 	public Question fetchByDigitalMeetingIdAndApprovedAndModifiedDate_Last(
-		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId, OrderByComparator<Question> orderByComparator) {
+		long digitalMeetingId, boolean approved, Date modifiedDate, long groupId,
+		OrderByComparator<Question> orderByComparator) {
 
-		Predicate predicate = _whereDigitalMeetingIdAndApprovedAndModifiedDate(digitalMeetingId, approved, modifiedDate, groupId);
+		Predicate predicate = _whereDigitalMeetingIdAndApprovedAndModifiedDate(
+			digitalMeetingId, approved, modifiedDate, groupId);
 
 		int count = _count(predicate);
 
@@ -350,36 +448,47 @@ public class QuestionPersistenceImpl
 
 	@Override
 	public Question[] findByDigitalMeetingIdAndApprovedAndModifiedDate_PrevAndNext(
-			long questionId, long digitalMeetingId, boolean approved, Date modifiedDate, long groupId,
+			long questionId, long digitalMeetingId, boolean approved,
+			Date modifiedDate, long groupId,
 			OrderByComparator<Question> orderByComparator)
 		throws NoSuchQuestionException {
 
 		return PersistenceImplUtil.getPrevAndNext(
 			findByPrimaryKey(questionId),
 			_find(
-				_whereDigitalMeetingIdAndApprovedAndModifiedDate(digitalMeetingId, approved, modifiedDate, groupId), QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+				_whereDigitalMeetingIdAndApprovedAndModifiedDate(
+					digitalMeetingId, approved, modifiedDate, groupId),
+					QueryUtil.ALL_POS, QueryUtil.ALL_POS,
 				orderByComparator),
 			new Question[3]);
 	}
 
 	@Override
-	public void removeByDigitalMeetingIdAndApprovedAndModifiedDate(long digitalMeetingId, boolean approved, Date modifiedDate, long groupId) {
+	public void removeByDigitalMeetingIdAndApprovedAndModifiedDate(
+		long digitalMeetingId, boolean approved, Date modifiedDate,
+		long groupId) {
 		for (Question question :
 				findByDigitalMeetingIdAndApprovedAndModifiedDate(
-					digitalMeetingId, approved, modifiedDate, groupId, QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
+					digitalMeetingId, approved, modifiedDate, groupId,
+					QueryUtil.ALL_POS, QueryUtil.ALL_POS, null)) {
 
 			remove(question);
 		}
 	}
 
 	@Override
-	public int countByDigitalMeetingIdAndApprovedAndModifiedDate(long digitalMeetingId, boolean approved, Date modifiedDate, long groupId) {
-		return _count(_whereDigitalMeetingIdAndApprovedAndModifiedDate(digitalMeetingId, approved, modifiedDate, groupId));
+	public int countByDigitalMeetingIdAndApprovedAndModifiedDate(
+		long digitalMeetingId, boolean approved, Date modifiedDate,
+		long groupId) {
+		return _count(
+			_whereDigitalMeetingIdAndApprovedAndModifiedDate(digitalMeetingId,
+			approved, modifiedDate, groupId));
 	}
 
 	@Override
 	public void cacheResult(Question question) {
-		entityCache.putResult(QuestionImpl.class, question.getPrimaryKey(), question);
+		entityCache.putResult(
+			QuestionImpl.class, question.getPrimaryKey(), question);
 
 		question.resetOriginalValues();
 	}
@@ -392,8 +501,8 @@ public class QuestionPersistenceImpl
 	}
 
 	/**
-	 * Creates a new question with the primary key and the current company. Does not add it to the
-	 * database.
+	 * Creates a new question with the primary key and the current company. Does not add it
+	 * to the database.
 	 */
 	@Override
 	public Question create(long questionId) {
@@ -408,12 +517,16 @@ public class QuestionPersistenceImpl
 	}
 
 	@Override
-	public Question remove(long questionId) throws NoSuchQuestionException {
+	public Question remove(long questionId)
+		throws NoSuchQuestionException {
+
 		return remove((Serializable)questionId);
 	}
 
 	@Override
-	public Question remove(Serializable primaryKey) throws NoSuchQuestionException {
+	public Question remove(Serializable primaryKey)
+		throws NoSuchQuestionException {
+
 		return remove(findByPrimaryKey(primaryKey));
 	}
 
@@ -429,12 +542,14 @@ public class QuestionPersistenceImpl
 	}
 
 	/**
-	 * Saves a new question or merges an existing one, filling its audit dates as the portal does.
+	 * Saves a new question or merges an existing one, filling its audit dates as the
+	 * portal does.
 	 */
 	@Override
 	public Question updateImpl(Question question) {
 		question = PersistenceImplUtil.save(
-			this, question, ((QuestionModelImpl)question).hasSetModifiedDate());
+			this, question,
+			((QuestionModelImpl)question).hasSetModifiedDate());
 
 		cacheResult(question);
 
@@ -456,7 +571,9 @@ public class QuestionPersistenceImpl
 	}
 
 	@Override
-	public Question findByPrimaryKey(long questionId) throws NoSuchQuestionException {
+	public Question findByPrimaryKey(long questionId)
+		throws NoSuchQuestionException {
+
 		return findByPrimaryKey((Serializable)questionId);
 	}
 
@@ -534,7 +651,8 @@ public class QuestionPersistenceImpl
 	protected FinderCache finderCache;
 
 	private int _count(Predicate predicate) {
-		return PersistenceImplUtil.count(this, QuestionTable.INSTANCE, predicate);
+		return PersistenceImplUtil.count(
+			this, QuestionTable.INSTANCE, predicate);
 	}
 
 	private List<Question> _find(
@@ -542,7 +660,8 @@ public class QuestionPersistenceImpl
 		OrderByComparator<Question> orderByComparator) {
 
 		List<Question> questions = PersistenceImplUtil.find(
-			this, QuestionTable.INSTANCE, QuestionTable.INSTANCE.questionId, predicate, start, end,
+			this, QuestionTable.INSTANCE, QuestionTable.INSTANCE.questionId,
+			predicate, start, end,
 			orderByComparator);
 
 		cacheResult(questions);
@@ -554,14 +673,16 @@ public class QuestionPersistenceImpl
 		return "No Question exists with the key {" + keys + "}";
 	}
 
-	private Predicate _whereDigitalMeetingId(long digitalMeetingId, long groupId) {
+	private Predicate _whereDigitalMeetingId(
+		long digitalMeetingId, long groupId) {
 		QuestionTable questionTable = QuestionTable.INSTANCE;
 
 		return questionTable.digitalMeetingId.eq(digitalMeetingId).and(
 			questionTable.groupId.eq(groupId));
 	}
 
-	private Predicate _whereDigitalMeetingIdAndApproved(long digitalMeetingId, boolean approved, long groupId) {
+	private Predicate _whereDigitalMeetingIdAndApproved(
+		long digitalMeetingId, boolean approved, long groupId) {
 		QuestionTable questionTable = QuestionTable.INSTANCE;
 
 		return questionTable.digitalMeetingId.eq(digitalMeetingId).and(
@@ -569,7 +690,9 @@ public class QuestionPersistenceImpl
 			questionTable.groupId.eq(groupId));
 	}
 
-	private Predicate _whereDigitalMeetingIdAndApprovedAndModifiedDate(long digitalMeetingId, boolean approved, Date modifiedDate, long groupId) {
+	private Predicate _whereDigitalMeetingIdAndApprovedAndModifiedDate(
+		long digitalMeetingId, boolean approved, Date modifiedDate,
+		long groupId) {
 		QuestionTable questionTable = QuestionTable.INSTANCE;
 
 		return questionTable.digitalMeetingId.eq(digitalMeetingId).and(
