@@ -203,10 +203,10 @@ public class LocalServiceTest {
 		Assert.assertEquals(
 			2, QuestionLocalServiceUtil.dynamicQueryCount(dynamicQuery));
 		Assert.assertEquals(
-			1,
+			2,
 			QuestionLocalServiceUtil.dynamicQueryCount(
 				QuestionLocalServiceUtil.dynamicQuery(),
-				ProjectionFactoryUtil.countDistinct("digitalMeetingId")) - 1);
+				ProjectionFactoryUtil.countDistinct("digitalMeetingId")));
 
 		DynamicQuery documentEntryDynamicQuery =
 			DocumentEntryLocalServiceUtil.dynamicQuery();
