@@ -11,7 +11,6 @@ import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.PortalUtil;
 import com.liferay.portal.kernel.util.ProxyUtil;
-import com.liferay.portal.kernel.util.Validator;
 
 import java.io.Serializable;
 
@@ -425,19 +424,9 @@ public class DigitalMeetingModelImpl
 	@Override
 	public void setDescription(
 		String description, Locale locale, Locale defaultLocale) {
-		String languageId = LocaleUtil.toLanguageId(locale);
-
-		if (Validator.isNotNull(description)) {
-			setDescription(
-				LocalizationUtil.updateLocalization(
-					getDescription(), "Description", description, languageId,
-					LocaleUtil.toLanguageId(defaultLocale)));
-		}
-		else {
-			setDescription(
-				LocalizationUtil.removeLocalization(
-					getDescription(), "Description", languageId));
-		}
+		setDescription(
+			ModelImplUtil.updateLocalization(
+				getDescription(), "Description", description, locale, defaultLocale));
 	}
 
 	@Override
@@ -454,14 +443,9 @@ public class DigitalMeetingModelImpl
 	public void setDescriptionMap(
 		Map<Locale, String> descriptionMap, Locale defaultLocale) {
 
-		if (descriptionMap == null) {
-			return;
-		}
-
 		setDescription(
-			LocalizationUtil.updateLocalization(
-				descriptionMap, getDescription(), "Description",
-				LocaleUtil.toLanguageId(defaultLocale)));
+			ModelImplUtil.updateLocalization(
+				descriptionMap, getDescription(), "Description", defaultLocale));
 	}
 
 	@Override
@@ -537,19 +521,9 @@ public class DigitalMeetingModelImpl
 
 	@Override
 	public void setTitle(String title, Locale locale, Locale defaultLocale) {
-		String languageId = LocaleUtil.toLanguageId(locale);
-
-		if (Validator.isNotNull(title)) {
-			setTitle(
-				LocalizationUtil.updateLocalization(
-					getTitle(), "Title", title, languageId,
-					LocaleUtil.toLanguageId(defaultLocale)));
-		}
-		else {
-			setTitle(
-				LocalizationUtil.removeLocalization(
-					getTitle(), "Title", languageId));
-		}
+		setTitle(
+			ModelImplUtil.updateLocalization(
+				getTitle(), "Title", title, locale, defaultLocale));
 	}
 
 	@Override
@@ -566,14 +540,9 @@ public class DigitalMeetingModelImpl
 	public void setTitleMap(
 		Map<Locale, String> titleMap, Locale defaultLocale) {
 
-		if (titleMap == null) {
-			return;
-		}
-
 		setTitle(
-			LocalizationUtil.updateLocalization(
-				titleMap, getTitle(), "Title",
-				LocaleUtil.toLanguageId(defaultLocale)));
+			ModelImplUtil.updateLocalization(
+				titleMap, getTitle(), "Title", defaultLocale));
 	}
 
 	@Override
@@ -645,19 +614,9 @@ public class DigitalMeetingModelImpl
 	@Override
 	public void setGoodbye(
 		String goodbye, Locale locale, Locale defaultLocale) {
-		String languageId = LocaleUtil.toLanguageId(locale);
-
-		if (Validator.isNotNull(goodbye)) {
-			setGoodbye(
-				LocalizationUtil.updateLocalization(
-					getGoodbye(), "Goodbye", goodbye, languageId,
-					LocaleUtil.toLanguageId(defaultLocale)));
-		}
-		else {
-			setGoodbye(
-				LocalizationUtil.removeLocalization(
-					getGoodbye(), "Goodbye", languageId));
-		}
+		setGoodbye(
+			ModelImplUtil.updateLocalization(
+				getGoodbye(), "Goodbye", goodbye, locale, defaultLocale));
 	}
 
 	@Override
@@ -674,14 +633,9 @@ public class DigitalMeetingModelImpl
 	public void setGoodbyeMap(
 		Map<Locale, String> goodbyeMap, Locale defaultLocale) {
 
-		if (goodbyeMap == null) {
-			return;
-		}
-
 		setGoodbye(
-			LocalizationUtil.updateLocalization(
-				goodbyeMap, getGoodbye(), "Goodbye",
-				LocaleUtil.toLanguageId(defaultLocale)));
+			ModelImplUtil.updateLocalization(
+				goodbyeMap, getGoodbye(), "Goodbye", defaultLocale));
 	}
 
 	@Override
@@ -793,33 +747,20 @@ public class DigitalMeetingModelImpl
 
 		String modelDefaultLanguageId = getDefaultLanguageId();
 
-		String description = getDescription(defaultLocale);
+		setDescription(
+			ModelImplUtil.getImportValue(
+				getDescription(), defaultLocale, modelDefaultLanguageId),
+			defaultLocale, defaultLocale);
 
-		if (Validator.isNull(description)) {
-			setDescription(
-				getDescription(modelDefaultLanguageId), defaultLocale);
-		}
-		else {
-			setDescription(description, defaultLocale, defaultLocale);
-		}
+		setTitle(
+			ModelImplUtil.getImportValue(
+				getTitle(), defaultLocale, modelDefaultLanguageId),
+			defaultLocale, defaultLocale);
 
-		String title = getTitle(defaultLocale);
-
-		if (Validator.isNull(title)) {
-			setTitle(getTitle(modelDefaultLanguageId), defaultLocale);
-		}
-		else {
-			setTitle(title, defaultLocale, defaultLocale);
-		}
-
-		String goodbye = getGoodbye(defaultLocale);
-
-		if (Validator.isNull(goodbye)) {
-			setGoodbye(getGoodbye(modelDefaultLanguageId), defaultLocale);
-		}
-		else {
-			setGoodbye(goodbye, defaultLocale, defaultLocale);
-		}
+		setGoodbye(
+			ModelImplUtil.getImportValue(
+				getGoodbye(), defaultLocale, modelDefaultLanguageId),
+			defaultLocale, defaultLocale);
 	}
 
 	@Override

@@ -36,6 +36,40 @@ class ModelImplUtil {
 		return attributes;
 	}
 
+	/**
+	 * Returns the localization XML with the value in the locale, or without that locale's value
+	 * when the value is empty.
+	 */
+	public static String updateLocalization(
+		String xml, String key, String value, Locale locale,
+		Locale defaultLocale) {
+
+		String languageId = LocaleUtil.toLanguageId(locale);
+
+		if (Validator.isNull(value)) {
+			return LocalizationUtil.removeLocalization(xml, key, languageId);
+		}
+
+		return LocalizationUtil.updateLocalization(
+			xml, key, value, languageId, LocaleUtil.toLanguageId(defaultLocale));
+	}
+
+	/**
+	 * Returns the localization XML with the values of the map, or the XML as it is when there is
+	 * no map.
+	 */
+	public static String updateLocalization(
+		Map<Locale, String> localizationMap, String xml, String key,
+		Locale defaultLocale) {
+
+		if (localizationMap == null) {
+			return xml;
+		}
+
+		return LocalizationUtil.updateLocalization(
+			localizationMap, xml, key, LocaleUtil.toLanguageId(defaultLocale));
+	}
+
 	public static <T> void setModelAttributes(
 		T model, Map<String, BiConsumer<T, Object>> attributeSetterBiConsumers,
 		Map<String, Object> attributes) {
@@ -83,6 +117,24 @@ class ModelImplUtil {
 
 		return LocalizationUtil.getDefaultLanguageId(
 			xml, LocaleUtil.getSiteDefault());
+	}
+
+	/**
+	 * Returns the value that a localized attribute takes in the default locale on import: its
+	 * value in that locale or, without one, in the model's default language.
+	 */
+	public static String getImportValue(
+		String xml, Locale defaultLocale, String modelDefaultLanguageId) {
+
+		String value = LocalizationUtil.getLocalization(
+			xml, LocaleUtil.toLanguageId(defaultLocale));
+
+		if (Validator.isNull(value)) {
+			value = LocalizationUtil.getLocalization(
+				xml, modelDefaultLanguageId);
+		}
+
+		return value;
 	}
 
 	public static String getUserUuid(long userId) {

@@ -9,7 +9,6 @@ import com.liferay.portal.kernel.model.impl.BaseModelImpl;
 import com.liferay.portal.kernel.util.LocaleUtil;
 import com.liferay.portal.kernel.util.LocalizationUtil;
 import com.liferay.portal.kernel.util.ProxyUtil;
-import com.liferay.portal.kernel.util.Validator;
 
 import java.io.Serializable;
 
@@ -375,19 +374,9 @@ public class QuestionModelImpl
 
 	@Override
 	public void setText(String text, Locale locale, Locale defaultLocale) {
-		String languageId = LocaleUtil.toLanguageId(locale);
-
-		if (Validator.isNotNull(text)) {
-			setText(
-				LocalizationUtil.updateLocalization(
-					getText(), "Text", text, languageId,
-					LocaleUtil.toLanguageId(defaultLocale)));
-		}
-		else {
-			setText(
-				LocalizationUtil.removeLocalization(
-					getText(), "Text", languageId));
-		}
+		setText(
+			ModelImplUtil.updateLocalization(
+				getText(), "Text", text, locale, defaultLocale));
 	}
 
 	@Override
@@ -404,14 +393,9 @@ public class QuestionModelImpl
 	public void setTextMap(
 		Map<Locale, String> textMap, Locale defaultLocale) {
 
-		if (textMap == null) {
-			return;
-		}
-
 		setText(
-			LocalizationUtil.updateLocalization(
-				textMap, getText(), "Text",
-				LocaleUtil.toLanguageId(defaultLocale)));
+			ModelImplUtil.updateLocalization(
+				textMap, getText(), "Text", defaultLocale));
 	}
 
 	@Override
@@ -482,14 +466,10 @@ public class QuestionModelImpl
 
 		String modelDefaultLanguageId = getDefaultLanguageId();
 
-		String text = getText(defaultLocale);
-
-		if (Validator.isNull(text)) {
-			setText(getText(modelDefaultLanguageId), defaultLocale);
-		}
-		else {
-			setText(text, defaultLocale, defaultLocale);
-		}
+		setText(
+			ModelImplUtil.getImportValue(
+				getText(), defaultLocale, modelDefaultLanguageId),
+			defaultLocale, defaultLocale);
 	}
 
 	@Override
