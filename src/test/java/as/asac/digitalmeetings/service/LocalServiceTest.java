@@ -105,7 +105,7 @@ public class LocalServiceTest {
 	}
 
 	@Test
-	public void testApprovedQuestionsOfAMeeting() {
+	public void testApprovedQuestionsOfAMeeting() throws Exception {
 		_addQuestion(1, 10, 20, true);
 		_addQuestion(2, 10, 20, false);
 		_addQuestion(3, 10, 20, true);
@@ -121,27 +121,29 @@ public class LocalServiceTest {
 			Arrays.asList(3L),
 			_ids(QuestionLocalServiceUtil.getQuestionsApproved(10, 20, 1, 2)));
 
-		OrderByComparator<Question> orderByComparator =
-			new OrderByComparator<Question>() {
-
-				@Override
-				public int compare(Question question1, Question question2) {
-					return 0;
-				}
-
-				@Override
-				public String[] getOrderByFields() {
-					return new String[] {"questionId"};
-				}
-
-			};
-
 		Assert.assertEquals(
 			Arrays.asList(3L, 2L, 1L),
 			_ids(
 				QuestionLocalServiceUtil.getQuestionsByDigitalMeetingId(
 					10, 20, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
-					orderByComparator)));
+					_orderByComparator("questionId"))));
+
+		// Texts "Text 1", "Text 2" and "Text 0", in the column text_
+
+		for (long questionId = 1; questionId <= 3; questionId++) {
+			Question question = QuestionLocalServiceUtil.getQuestion(questionId);
+
+			question.setText("Text " + questionId % 3);
+
+			QuestionLocalServiceUtil.updateQuestion(question);
+		}
+
+		Assert.assertEquals(
+			Arrays.asList(2L, 1L, 3L),
+			_ids(
+				QuestionLocalServiceUtil.getQuestionsByDigitalMeetingId(
+					10, 20, QueryUtil.ALL_POS, QueryUtil.ALL_POS,
+					_orderByComparator("text"))));
 	}
 
 	@Test
@@ -428,6 +430,24 @@ public class LocalServiceTest {
 		}
 
 		return ids;
+	}
+
+	private OrderByComparator<Question> _orderByComparator(
+		String orderByField) {
+
+		return new OrderByComparator<Question>() {
+
+			@Override
+			public int compare(Question question1, Question question2) {
+				return 0;
+			}
+
+			@Override
+			public String[] getOrderByFields() {
+				return new String[] {orderByField};
+			}
+
+		};
 	}
 
 	private ServiceContext _serviceContext(long scopeGroupId) {

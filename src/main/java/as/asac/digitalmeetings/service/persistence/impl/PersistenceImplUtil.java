@@ -7,6 +7,7 @@ import com.liferay.petra.sql.dsl.expression.Predicate;
 import com.liferay.petra.sql.dsl.query.GroupByStep;
 import com.liferay.petra.sql.dsl.query.JoinStep;
 import com.liferay.petra.sql.dsl.query.LimitStep;
+import com.liferay.petra.sql.dsl.query.sort.OrderByExpression;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
 import com.liferay.portal.kernel.dao.orm.Session;
 import com.liferay.portal.kernel.model.AuditedModel;
@@ -16,6 +17,7 @@ import com.liferay.portal.kernel.service.ServiceContextThreadLocal;
 import com.liferay.portal.kernel.service.persistence.impl.BasePersistenceImpl;
 import com.liferay.portal.kernel.util.OrderByComparator;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -47,7 +49,9 @@ class PersistenceImplUtil {
 
 	/**
 	 * Returns the range of the table's rows that match the predicate (all rows when it is null),
-	 * in the comparator's order or, without one, by primary key when a range is asked.
+	 * in the comparator's order or, without one, by primary key when a range is asked. The
+	 * comparator names model fields; a field whose column is a reserved word is stored under the
+	 * field's name and an underscore, as <code>uuid_</code> and <code>text_</code>.
 	 */
 	public static <T, R extends Table<R>> List<T> find(
 		BasePersistenceImpl<?> basePersistenceImpl, R table,
@@ -67,7 +71,24 @@ class PersistenceImplUtil {
 		LimitStep limitStep = groupByStep;
 
 		if (orderByComparator != null) {
-			limitStep = groupByStep.orderBy(table, orderByComparator);
+			List<OrderByExpression> orderByExpressions = new ArrayList<>();
+
+			for (String orderByField : orderByComparator.getOrderByFields()) {
+				Column<R, ?> column = table.getColumn(orderByField);
+
+				if (column == null) {
+					column = table.getColumn(orderByField + "_");
+				}
+
+				if (column != null) {
+					orderByExpressions.add(
+						orderByComparator.isAscending(orderByField) ?
+							column.ascending() : column.descending());
+				}
+			}
+
+			limitStep = groupByStep.orderBy(
+				orderByExpressions.toArray(new OrderByExpression[0]));
 		}
 		else if ((start != QueryUtil.ALL_POS) || (end != QueryUtil.ALL_POS)) {
 			limitStep = groupByStep.orderBy(primaryKeyColumn.ascending());
