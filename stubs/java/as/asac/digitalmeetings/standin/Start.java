@@ -1,7 +1,7 @@
 /*
  * The start command of the stand-in host: starts it, deploys the module, prints the identifier of
- * each local service as the registry hands it to its *LocalServiceUtil, then stops the host. Callers then reach the module through the
- * *LocalServiceUtil and persistence *Util classes.
+ * each local service as the registry hands it to its *LocalServiceUtil, then stops the host.
+ * Callers then reach the module through the *LocalServiceUtil and persistence *Util classes.
  */
 
 package as.asac.digitalmeetings.standin;
